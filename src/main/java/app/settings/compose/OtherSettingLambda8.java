@@ -1,0 +1,41 @@
+package app.settings.compose;
+
+import ae.q_2;
+
+import be.t_2;
+import be.u_2;
+
+import pd.d0_2;
+
+/* compiled from: OtherSettingUi.kt */
+final class OtherSettingLambda8 extends u_2 implements q_2 {
+    public static final OtherSettingLambda8 INSTANCE = new OtherSettingLambda8();
+
+    OtherSettingLambda8() {
+        super(3);
+    }
+
+    @Override
+    public Object U(Object obj, Object obj2, Object obj3) {
+        renderItem((m0.g_2) obj, (z0.k_2) obj2, ((Number) obj3).intValue());
+        return d0_2.a;
+    }
+
+    public final void renderItem(m0.g_2 item, z0.k_2 composer, int i1) {
+        t_2.i(item, "$this$item");
+        // Only composer.z() runs when i1 & 81 == 16 and composer.t() is true; i1 = 16 qualifies
+        // and i1 = 80 does not.
+        if ((i1 & 81) == 16 && composer.t()) {
+            composer.z();
+            return;
+        }
+        // The key 975836617 must match lambda8 in OtherSettingComposables.
+        if (z0.m.O()) {
+            z0.m.Z(975836617, i1, -1, "jp.exampledev.yobidashi.settings.view.screen.ComposableSingletons$OtherSettingUiKt.lambda-8.<anonymous> (OtherSettingUi.kt:198)");
+        }
+        qb.b_2.a(composer, 0);
+        if (z0.m.O()) {
+            z0.m.Y();
+        }
+    }
+}

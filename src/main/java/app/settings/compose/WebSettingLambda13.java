@@ -1,0 +1,49 @@
+package app.settings.compose;
+
+import ae.q_2;
+
+import be.t_2;
+import be.u_2;
+
+import divider.ItemDividerKt;
+
+import pd.d0_2;
+
+import z0.m;
+
+/**
+ * Item content for lambda13. It keeps no state, so one INSTANCE is shared.
+ */
+final class WebSettingLambda13 extends u_2 implements q_2 {
+    public static final WebSettingLambda13 INSTANCE = new WebSettingLambda13();
+
+    WebSettingLambda13() {
+        super(3);
+    }
+
+    @Override // ae.q_2
+    public Object U(Object scope, Object composer, Object changed) {
+        content((m0.g_2) scope, (z0.k_2) composer, ((Number) changed).intValue());
+        return d0_2.a;
+    }
+
+    public final void content(m0.g_2 item, z0.k_2 composer, int i) {
+        t_2.i(item, "$this$item");
+        // Skip when nothing changed and the composer allows skipping
+        if ((i & 81) == 16 && composer.t()) {
+            // Reached only when i & 81 equals 16. For example, i = 18 skips, while i = 17 or i =
+            // 80 renders.
+            composer.z();
+        } else {
+            // Key 1317186407 must match lambda13's key in WebSettingComposables. m.Y below has the
+            // same m.O() guard, so the two calls stay paired.
+            if (m.O()) {
+                m.Z(1317186407, i, -1, "jp.evdevio.yobidashi.settings.view.screen.ComposableSingletons$WebSettingUiKt.lambda-13.<anonymous> (WebSettingUi.kt:367)");
+            }
+            ItemDividerKt.ItemDivider(composer, 0);
+            if (m.O()) {
+                m.Y();
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package cache;
+
+import android.content.Context;
+
+import be.DefaultConstructorMarker;
+import be.Intrinsics;
+
+import java.io.File;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public abstract class BaseStorage implements Storage {
+    public static final Companion Companion = new Companion(null);
+    public static final int MAX_ITEMS;
+    /**
+     * Runs of path separators and reserved characters collapse to one underscore, so "a/:b"
+     * becomes "a_b"; flag 32 is DOTALL.
+     */
+    private static final Pattern INVALID_CHARS = Pattern.compile("[\\\\|/|:|\\*|\\?|\"|<|>|\\|]+", 32);
+    private final File directory;
+
+    private BaseStorage(Context ctx, String dirName) {
+        // getBaseDir is called before the subclass constructor body runs, so overrides must not
+        // read their own fields.
+        this.directory = new File(getBaseDir(ctx), dirName);
+        if (!this.directory.exists()) {
+            this.directory.mkdirs();
+        }
+    }
+
+    public BaseStorage(Context context, String dirName, DefaultConstructorMarker defaultConstructorMarker) {
+        this(context, dirName);
+    }
+
+    @Override
+    public File findFile(String name) {
+        Intrinsics.i(name, "name");
+        // Compares the name as given, without the replacement that fileFor applies.
+        for (File file : listFiles()) {
+            if (Intrinsics.areEqual(file.getName(), name)) {
+                return file;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public void deleteFile(String name) {
+        Intrinsics.i(name, "name");
+        fileFor(name).delete();
+    }
+
+    @Override
+    public File[] listFiles() {
+        File[] listFiles = this.directory.listFiles();
+        // File.listFiles returns null when the directory is missing or unreadable; callers always
+        // get an array.
+        return listFiles == null ? new File[0] : listFiles;
+    }
+
+    // Characters not allowed in file names are replaced by an underscore.
+    @Override
+    public File fileFor(String name) {
+        Matcher matcher = INVALID_CHARS.matcher(name);
+        return matcher.find() ? new File(this.directory, matcher.replaceAll("_")) : new File(this.directory, name);
+    }
+
+    public void clearAll() {
+        File[] listFiles = this.directory.listFiles();
+        if (listFiles == null) {
+            return;
+        }
+        for (File file : listFiles) {
+            file.delete();
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    static {
+        MAX_ITEMS = 8;
+    }
+}

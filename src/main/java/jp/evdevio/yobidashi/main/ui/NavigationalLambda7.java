@@ -1,0 +1,43 @@
+package jp.evdevio.yobidashi.main.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import scope.ComposableScope;
+
+/* compiled from: NavigationalContent.kt */
+final class NavigationalLambda7 extends Lambda implements Function4 {
+    public static final NavigationalLambda7 INSTANCE = new NavigationalLambda7();
+
+    NavigationalLambda7() {
+        super(4);
+    }
+
+    @Override
+    public Object invoke(Object composableScope, Object navBackStackEntry, Object composer, Object num) {
+        // Unboxes the changed flags; a null or non-Number num throws here.
+        render((ComposableScope) composableScope, (NavBackStackEntry) navBackStackEntry, (Composer) composer, ((Number) num).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void render(ComposableScope composable, NavBackStackEntry it, Composer composer, int changed) {
+        // Both arguments must be non-null, and a null throws before tracing starts.
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (ComposerKt.isTraceInProgress()) {
+            // The key must stay equal to the one lambda7 is created with.
+            ComposerKt.traceEventStart(1653926933, changed, -1, "jp.evdevio.yobidashi.main.ui.ComposableSingletons$NavigationalContentKt.lambda-7.<anonymous> (NavigationalContent.kt:107)");
+        }
+        // 0 passes no known change flags down to the screen.
+        destination7.Destination7Kt.Destination7Screen(composer, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

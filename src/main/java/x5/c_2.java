@@ -1,0 +1,119 @@
+package x5;
+
+import java.util.Map;
+
+import k5.d_2;
+import k5.h_2;
+
+import r5.e_2;
+
+/**
+ * <p>Decodes the codewords read from an image, after correcting
+ * their errors with Reed-Solomon.</p>
+ */
+public final class c_2 {
+
+    private final r5.c_2 a;
+
+    /**
+     * Initialises a new decoder.
+     */
+    public c_2() {
+        a = new r5.c_2(r5.a_2.o);
+    }
+
+    /**
+     * Corrects errors in a section of the codewords with Reed-Solomon.
+     *
+     * @param raw The raw data.
+     * @param dataOffset The data array offset.
+     * @param dataBytes The number of bytes in data section.
+     * @param parityBytes The number of bytes in parity section.
+     * @param parity 0 to use every byte, 1 or 2 to use only the bytes at even or odd positions.
+     * @throws d_2 If the errors could not be corrected.
+     */
+    private void a(byte[] raw, int dataOffset, int dataBytes, int parityBytes, int parity) throws d_2 {
+        // Copy the selected bytes into an array of ints for the decoder
+        int totalBytes = dataBytes + parityBytes;
+        // With parity 1 or 2 only every second byte is taken, so both the int array and the parity
+        // count are halved. For example, 84 + 40 = 124 bytes gives 62 ints with 20 parity symbols.
+        int divisor = parity == 0 ? 1 : 2;
+        int[] dataInts = new int[totalBytes / divisor];
+        for (int i = 0; i < totalBytes; i++) {
+            // Parity 1 keeps even positions (i % 2 == 0) and parity 2 keeps odd ones, so the two
+            // calls cover disjoint interleaved halves.
+            if (parity != 0 && i % 2 != parity - 1) {
+                continue;
+            }
+
+            // The mask maps the signed byte to 0..255 before decoding.
+            dataInts[i / divisor] = (raw[i + dataOffset]) & 0xFF;
+        }
+
+        try {
+            // dataInts is corrected in place, using parityBytes / divisor symbols of parity.
+            a.a(dataInts, parityBytes / divisor);
+        } catch (e_2 rse) {
+            throw d_2.a();
+        }
+
+        // Copy back into array of bytes -- only need to worry about the bytes that were data
+        // We don't care about errors in the error-correction codewords
+        for (int i = 0; i < dataBytes; i++) {
+            // Only data positions are written back, so parity bytes in raw keep the values that
+            // were read.
+            if (parity != 0 && i % 2 != parity - 1) {
+                continue;
+            }
+
+            raw[i + dataOffset] = (byte) dataInts[i / divisor];
+        }
+    }
+
+    /**
+     * <p>Decodes the codewords read from the given image.</p>
+     *
+     * @param image The image to read.
+     * @param hints The decode hints, not used.
+     * @return The decoded result.
+     * @throws d_2 If the errors could not be corrected.
+     * @throws h_2 If the mode is not supported.
+     */
+    public p5.e_2 b(p5.b_2 image, Map<k5.e_2, ?> hints) throws d_2, h_2 {
+        byte[] readers = new a_2(image).a();
+
+        // Bytes 0..19 form one block of 10 data and 10 parity bytes. It is corrected first because
+        // metaDataType comes from the low nibble of byte 0.
+        a(readers, 0, 10, 10, 0);
+        int metaDataType = readers[0] & 0x0F;
+
+        int size;
+        switch (metaDataType) {
+            case 2:
+            case 3:
+            case 4:
+                // The remaining bytes from offset 20 are corrected as two interleaved halves, each
+                // with half of the 40 parity bytes.
+                a(readers, 20, 84, 40, 1);
+                a(readers, 20, 84, 40, 2);
+                // 10 primary data bytes + 84 secondary data bytes = 94.
+                size = 94;
+                break;
+            case 5:
+                a(readers, 20, 68, 56, 1);
+                a(readers, 20, 68, 56, 2);
+                // 10 primary data bytes + 68 secondary data bytes = 78.
+                size = 78;
+                break;
+            default:
+                throw h_2.a();
+        }
+
+        byte[] data = new byte[size];
+        System.arraycopy(readers, 0, data, 0, 10);
+        // Skips parity bytes 10..19 and appends the data bytes that start at offset 20.
+        System.arraycopy(readers, 20, data, 10, data.length - 10);
+        return b_2.a(data, metaDataType);
+    }
+
+}

@@ -1,6 +1,6 @@
 package app.article;
 
-import be.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Article {
 	private int id;

@@ -4,7 +4,7 @@ import i7.ArticleListItem;
 
 import java.util.Collection;
 
-import l3.PagingSource;
+import androidx.paging.PagingSource;
 
 public abstract interface ArticleDao
 {

@@ -12,18 +12,18 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import l3.PagingSource;
+import androidx.paging.PagingSource;
 
-import n3.EntityInsertionAdapter;
-import n3.RoomSQLiteQuery;
-import n3.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import p3.LimitOffsetPagingSource;
+import androidx.room.paging.LimitOffsetPagingSource;
 
-import q3.CursorUtil;
-import q3.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import s3.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class RoomArticleDao
   implements ArticleDao

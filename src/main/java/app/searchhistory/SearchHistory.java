@@ -1,7 +1,7 @@
 package app.searchhistory;
 
-import be.DefaultConstructorMarker;
-import be.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchHistory {
     /**

@@ -8,13 +8,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import n3.EntityDeletionOrUpdateAdapter;
-import n3.EntityInsertionAdapter;
-import n3.RoomSQLiteQuery;
-import n3.SharedSQLiteStatement;
-import q3.CursorUtil;
-import q3.DBUtil;
-import s3.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Each method runs synchronously on the calling thread and must not be called inside a suspending

@@ -2,7 +2,7 @@ package jp.evdevio.todo.data;
 
 import android.content.Context;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tododao.TodoTaskDao;
 
@@ -13,7 +13,7 @@ public final class TodoTaskDaoProvider {
      * context.
      */
     public final TodoTaskDao getTodoTaskDao(Context context) {
-        Intrinsics.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return TodoTaskDatabase.Companion.createDatabase(context).getTodoTaskDao();
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import kotlininternal.DefaultConstructorMarker;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import tododao.TodoTaskDao;
 
@@ -24,15 +24,15 @@ public abstract class TodoTaskDatabase extends RoomDatabase {
         }
 
         public final TodoTaskDatabase createDatabase(Context activityContext) {
-            Intrinsics.i(activityContext, "activityContext");
+            Intrinsics.checkNotNullParameter(activityContext, "activityContext");
             RoomDatabase databaseBuilder = Room.databaseBuilder(
                     activityContext.getApplicationContext(),
                     TodoTaskDatabase.class,
                     "todo_task_db"
             )
-                    .e()
-                    .d();
-            Intrinsics.h(databaseBuilder, "databaseBuilder(\n       \u2026                 .build()");
+                    .fallbackToDestructiveMigration()
+                    .build();
+            Intrinsics.checkNotNullExpressionValue(databaseBuilder, "databaseBuilder(\n       \u2026                 .build()");
             return (TodoTaskDatabase) databaseBuilder;
         }
     }

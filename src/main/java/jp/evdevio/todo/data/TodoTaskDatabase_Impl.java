@@ -11,14 +11,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import roommigration.AutoMigrationSpec;
-import roommigration.Migration;
-import roomutil.DBUtil;
-import roomutil.FtsTableInfo;
-import roomutil.TableInfo;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.FtsTableInfo;
+import androidx.room.util.TableInfo;
 
-import sqlitedb.SupportSQLiteDatabase;
-import sqlitedb.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import tododao.TodoTaskDao;
 import tododao.TodoTaskDaoImpl;
@@ -28,7 +28,7 @@ public final class TodoTaskDatabase_Impl extends TodoTaskDatabase {
     private volatile TodoTaskDao todoTaskDao;
 
     @Override
-    protected InvalidationTracker g() {
+    protected InvalidationTracker createInvalidationTracker() {
         HashMap<String, String> shadowTablesMap = new HashMap<>(1);
         shadowTablesMap.put("todoTaskFts", "TodoTask");
         HashMap<String, Set<String>> viewTables = new HashMap<>(0);
@@ -46,87 +46,107 @@ public final class TodoTaskDatabase_Impl extends TodoTaskDatabase {
     }
 
     @Override
-    protected SupportSQLiteOpenHelper h(DatabaseConfiguration configuration) {
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `TodoTask`");
+            _db.execSQL("DELETE FROM `todoTaskFts`");
+            _db.execSQL("DELETE FROM `Board`");
+            _db.execSQL("DELETE FROM `Category`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The 1 is the schema version. Changing any table without raising it makes the stored
         // identity hash mismatch on open.
         RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             // Creates every table, trigger and the master row. Each statement uses IF NOT EXISTS,
             // so objects already present do not cause a failure.
             @Override
-            public void a(SupportSQLiteDatabase db) {
-                db.n("CREATE TABLE IF NOT EXISTS `TodoTask` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `description` TEXT NOT NULL, `bigram` TEXT NOT NULL, `created` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, `dueDate` INTEGER NOT NULL, `categoryId` INTEGER NOT NULL, `boardId` INTEGER NOT NULL, `x` REAL NOT NULL, `y` REAL NOT NULL, `color` INTEGER NOT NULL, `done` INTEGER NOT NULL)");
-                db.n("CREATE VIRTUAL TABLE IF NOT EXISTS `todoTaskFts` USING FTS4(`bigram` TEXT NOT NULL, tokenize=porter, content=`TodoTask`)");
+            public void createAllTables(SupportSQLiteDatabase db) {
+                db.execSQL("CREATE TABLE IF NOT EXISTS `TodoTask` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `description` TEXT NOT NULL, `bigram` TEXT NOT NULL, `created` INTEGER NOT NULL, `lastModified` INTEGER NOT NULL, `dueDate` INTEGER NOT NULL, `categoryId` INTEGER NOT NULL, `boardId` INTEGER NOT NULL, `x` REAL NOT NULL, `y` REAL NOT NULL, `color` INTEGER NOT NULL, `done` INTEGER NOT NULL)");
+                db.execSQL("CREATE VIRTUAL TABLE IF NOT EXISTS `todoTaskFts` USING FTS4(`bigram` TEXT NOT NULL, tokenize=porter, content=`TodoTask`)");
                 // The BEFORE triggers remove the old index entry by rowid before the row changes
                 // or goes, and the AFTER triggers add the new one. Without any of them, searches
                 // return stale or missing hits.
-                db.n("CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_todoTaskFts_BEFORE_UPDATE BEFORE UPDATE ON `TodoTask` BEGIN DELETE FROM `todoTaskFts` WHERE `docid`=OLD.`rowid`; END");
-                db.n("CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_todoTaskFts_BEFORE_DELETE BEFORE DELETE ON `TodoTask` BEGIN DELETE FROM `todoTaskFts` WHERE `docid`=OLD.`rowid`; END");
-                db.n("CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_todoTaskFts_AFTER_UPDATE AFTER UPDATE ON `TodoTask` BEGIN INSERT INTO `todoTaskFts`(`docid`, `bigram`) VALUES (NEW.`rowid`, NEW.`bigram`); END");
-                db.n("CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_todoTaskFts_AFTER_INSERT AFTER INSERT ON `TodoTask` BEGIN INSERT INTO `todoTaskFts`(`docid`, `bigram`) VALUES (NEW.`rowid`, NEW.`bigram`); END");
-                db.n("CREATE TABLE IF NOT EXISTS `Board` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `created` INTEGER NOT NULL, `modified` INTEGER NOT NULL)");
-                db.n("CREATE TABLE IF NOT EXISTS `Category` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `created` INTEGER NOT NULL, `modified` INTEGER NOT NULL)");
-                db.n("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                db.execSQL("CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_todoTaskFts_BEFORE_UPDATE BEFORE UPDATE ON `TodoTask` BEGIN DELETE FROM `todoTaskFts` WHERE `docid`=OLD.`rowid`; END");
+                db.execSQL("CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_todoTaskFts_BEFORE_DELETE BEFORE DELETE ON `TodoTask` BEGIN DELETE FROM `todoTaskFts` WHERE `docid`=OLD.`rowid`; END");
+                db.execSQL("CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_todoTaskFts_AFTER_UPDATE AFTER UPDATE ON `TodoTask` BEGIN INSERT INTO `todoTaskFts`(`docid`, `bigram`) VALUES (NEW.`rowid`, NEW.`bigram`); END");
+                db.execSQL("CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_todoTaskFts_AFTER_INSERT AFTER INSERT ON `TodoTask` BEGIN INSERT INTO `todoTaskFts`(`docid`, `bigram`) VALUES (NEW.`rowid`, NEW.`bigram`); END");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `Board` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `created` INTEGER NOT NULL, `modified` INTEGER NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `Category` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `created` INTEGER NOT NULL, `modified` INTEGER NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // This hash must equal the first string passed after the delegate, or an existing
                 // database is rejected as a different schema.
-                db.n("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '57c67448fb6231ad917b4d5b36c7f649')");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '57c67448fb6231ad917b4d5b36c7f649')");
             }
 
             @Override
-            public void b(SupportSQLiteDatabase db) {
-                db.n("DROP TABLE IF EXISTS `TodoTask`");
-                db.n("DROP TABLE IF EXISTS `todoTaskFts`");
-                db.n("DROP TABLE IF EXISTS `Board`");
-                db.n("DROP TABLE IF EXISTS `Category`");
-                if (TodoTaskDatabase_Impl.this.h != null) {
-                    int _size = TodoTaskDatabase_Impl.this.h.size();
+            public void dropAllTables(SupportSQLiteDatabase db) {
+                db.execSQL("DROP TABLE IF EXISTS `TodoTask`");
+                db.execSQL("DROP TABLE IF EXISTS `todoTaskFts`");
+                db.execSQL("DROP TABLE IF EXISTS `Board`");
+                db.execSQL("DROP TABLE IF EXISTS `Category`");
+                if (TodoTaskDatabase_Impl.this.mCallbacks != null) {
+                    int _size = TodoTaskDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        TodoTaskDatabase_Impl.this.h.get(_i).b(db);
+                        TodoTaskDatabase_Impl.this.mCallbacks.get(_i).onDestructiveMigration(db);
                     }
                 }
             }
 
             @Override
-            protected void c(SupportSQLiteDatabase db) {
-                if (TodoTaskDatabase_Impl.this.h != null) {
-                    int _size = TodoTaskDatabase_Impl.this.h.size();
+            public void onCreate(SupportSQLiteDatabase db) {
+                if (TodoTaskDatabase_Impl.this.mCallbacks != null) {
+                    int _size = TodoTaskDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        TodoTaskDatabase_Impl.this.h.get(_i).a(db);
+                        TodoTaskDatabase_Impl.this.mCallbacks.get(_i).onCreate(db);
                     }
                 }
             }
 
-            // a is assigned before x and the h entries run, so all of them see the same db.
+            // mDatabase is set before the tracker and the callbacks run, so all of them see the same db.
             @Override
-            public void d(SupportSQLiteDatabase db) {
-                TodoTaskDatabase_Impl.this.a = db;
-                TodoTaskDatabase_Impl.this.x(db);
-                if (TodoTaskDatabase_Impl.this.h != null) {
-                    int _size = TodoTaskDatabase_Impl.this.h.size();
+            public void onOpen(SupportSQLiteDatabase db) {
+                TodoTaskDatabase_Impl.this.mDatabase = db;
+                TodoTaskDatabase_Impl.this.internalInitInvalidationTracker(db);
+                if (TodoTaskDatabase_Impl.this.mCallbacks != null) {
+                    int _size = TodoTaskDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        TodoTaskDatabase_Impl.this.h.get(_i).c(db);
+                        TodoTaskDatabase_Impl.this.mCallbacks.get(_i).onOpen(db);
                     }
                 }
             }
 
             // Recreates the FTS content sync triggers.
             @Override
-            public void e(SupportSQLiteDatabase db) {
-                db.n("CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_todoTaskFts_BEFORE_UPDATE BEFORE UPDATE ON `TodoTask` BEGIN DELETE FROM `todoTaskFts` WHERE `docid`=OLD.`rowid`; END");
-                db.n("CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_todoTaskFts_BEFORE_DELETE BEFORE DELETE ON `TodoTask` BEGIN DELETE FROM `todoTaskFts` WHERE `docid`=OLD.`rowid`; END");
-                db.n("CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_todoTaskFts_AFTER_UPDATE AFTER UPDATE ON `TodoTask` BEGIN INSERT INTO `todoTaskFts`(`docid`, `bigram`) VALUES (NEW.`rowid`, NEW.`bigram`); END");
-                db.n("CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_todoTaskFts_AFTER_INSERT AFTER INSERT ON `TodoTask` BEGIN INSERT INTO `todoTaskFts`(`docid`, `bigram`) VALUES (NEW.`rowid`, NEW.`bigram`); END");
+            public void onPreMigrate(SupportSQLiteDatabase db) {
+                db.execSQL("CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_todoTaskFts_BEFORE_UPDATE BEFORE UPDATE ON `TodoTask` BEGIN DELETE FROM `todoTaskFts` WHERE `docid`=OLD.`rowid`; END");
+                db.execSQL("CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_todoTaskFts_BEFORE_DELETE BEFORE DELETE ON `TodoTask` BEGIN DELETE FROM `todoTaskFts` WHERE `docid`=OLD.`rowid`; END");
+                db.execSQL("CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_todoTaskFts_AFTER_UPDATE AFTER UPDATE ON `TodoTask` BEGIN INSERT INTO `todoTaskFts`(`docid`, `bigram`) VALUES (NEW.`rowid`, NEW.`bigram`); END");
+                db.execSQL("CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_todoTaskFts_AFTER_INSERT AFTER INSERT ON `TodoTask` BEGIN INSERT INTO `todoTaskFts`(`docid`, `bigram`) VALUES (NEW.`rowid`, NEW.`bigram`); END");
             }
 
             @Override
-            public void f(SupportSQLiteDatabase db) {
-                DBUtil.a(db);
+            public void onPostMigrate(SupportSQLiteDatabase db) {
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             // Compares each expected table with the one on disk. Returns a failed result at the
             // first mismatch, naming the entity class and showing both forms, so later tables go
             // unchecked.
             @Override
-            protected RoomOpenHelper.ValidationResult g(SupportSQLiteDatabase db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 HashMap<String, TableInfo.Column> _columnsTodoTask = new HashMap<>(12);
                 // The fourth argument is the primary key position: 1 for id, 0 for every column
                 // outside the key.
@@ -147,7 +167,7 @@ public final class TodoTaskDatabase_Impl extends TodoTaskDatabase {
                 HashSet<TableInfo.ForeignKey> _foreignKeysTodoTask = new HashSet<>(0);
                 HashSet<TableInfo.Index> _indicesTodoTask = new HashSet<>(0);
                 TableInfo _infoTodoTask = new TableInfo("TodoTask", _columnsTodoTask, _foreignKeysTodoTask, _indicesTodoTask);
-                TableInfo _existingTodoTask = TableInfo.a(db, "TodoTask");
+                TableInfo _existingTodoTask = TableInfo.read(db, "TodoTask");
                 if (!_infoTodoTask.equals(_existingTodoTask)) {
                     return new RoomOpenHelper.ValidationResult(false, "TodoTask(jp.evdevio.todo.model.TodoTask).\n"
                             + " Expected:\n" + _infoTodoTask + "\n"
@@ -157,7 +177,7 @@ public final class TodoTaskDatabase_Impl extends TodoTaskDatabase {
                 _columnsTodoTaskFts.add("bigram");
                 // The expected CREATE text must stay the same as the statement in the create step.
                 FtsTableInfo _infoTodoTaskFts = new FtsTableInfo("todoTaskFts", _columnsTodoTaskFts, "CREATE VIRTUAL TABLE IF NOT EXISTS `todoTaskFts` USING FTS4(`bigram` TEXT NOT NULL, tokenize=porter, content=`TodoTask`)");
-                FtsTableInfo _existingTodoTaskFts = FtsTableInfo.b(db, "todoTaskFts");
+                FtsTableInfo _existingTodoTaskFts = FtsTableInfo.read(db, "todoTaskFts");
                 if (!_infoTodoTaskFts.equals(_existingTodoTaskFts)) {
                     return new RoomOpenHelper.ValidationResult(false, "todoTaskFts(jp.evdevio.todo.model.TodoTaskFts).\n"
                             + " Expected:\n" + _infoTodoTaskFts + "\n"
@@ -172,7 +192,7 @@ public final class TodoTaskDatabase_Impl extends TodoTaskDatabase {
                 HashSet<TableInfo.ForeignKey> _foreignKeysBoard = new HashSet<>(0);
                 HashSet<TableInfo.Index> _indicesBoard = new HashSet<>(0);
                 TableInfo _infoBoard = new TableInfo("Board", _columnsBoard, _foreignKeysBoard, _indicesBoard);
-                TableInfo _existingBoard = TableInfo.a(db, "Board");
+                TableInfo _existingBoard = TableInfo.read(db, "Board");
                 if (!_infoBoard.equals(_existingBoard)) {
                     return new RoomOpenHelper.ValidationResult(false, "Board(jp.evdevio.todo.model.Board).\n"
                             + " Expected:\n" + _infoBoard + "\n"
@@ -187,7 +207,7 @@ public final class TodoTaskDatabase_Impl extends TodoTaskDatabase {
                 HashSet<TableInfo.ForeignKey> _foreignKeysCategory = new HashSet<>(0);
                 HashSet<TableInfo.Index> _indicesCategory = new HashSet<>(0);
                 TableInfo _infoCategory = new TableInfo("Category", _columnsCategory, _foreignKeysCategory, _indicesCategory);
-                TableInfo _existingCategory = TableInfo.a(db, "Category");
+                TableInfo _existingCategory = TableInfo.read(db, "Category");
                 if (!_infoCategory.equals(_existingCategory)) {
                     return new RoomOpenHelper.ValidationResult(false, "Category(jp.evdevio.todo.model.Category).\n"
                             + " Expected:\n" + _infoCategory + "\n"
@@ -196,26 +216,26 @@ public final class TodoTaskDatabase_Impl extends TodoTaskDatabase {
                 return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "57c67448fb6231ad917b4d5b36c7f649", "80c2ac8d193f433cfde839c701141b73");
-        SupportSQLiteOpenHelper.Configuration configBuilder = SupportSQLiteOpenHelper.Configuration.builder(configuration.b)
-                .name(configuration.c)
+        SupportSQLiteOpenHelper.Configuration configBuilder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+                .name(configuration.name)
                 .callback(openHelper)
-                .a();
-        return configuration.a.create(configBuilder);
+                .build();
+        return configuration.sqliteOpenHelperFactory.create(configBuilder);
     }
 
     @Override
     public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
-        // Empty list: no auto migrations are defined, and p matches with an empty spec set.
+        // Empty list: no auto migrations are defined, matching the empty set of required specs.
         return Arrays.asList();
     }
 
     @Override
-    public Set<Class<? extends AutoMigrationSpec>> p() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet<>();
     }
 
     @Override
-    protected Map<Class<?>, List<Class<?>>> q() {
+    protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         // Maps the DAO interface to the converter classes its implementation declares it needs.
         HashMap<Class<?>, List<Class<?>>> s_typeConvertersMap = new HashMap<>();
         s_typeConvertersMap.put(TodoTaskDao.class, TodoTaskDaoImpl.getRequiredConverters());

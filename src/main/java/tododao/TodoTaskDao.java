@@ -1,0 +1,7 @@
+package tododao;
+
+/**
+ * Access to the todo tables of TodoTaskDatabase.
+ */
+public interface TodoTaskDao {
+}

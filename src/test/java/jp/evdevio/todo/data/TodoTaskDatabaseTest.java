@@ -1,0 +1,56 @@
+package jp.evdevio.todo.data;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import android.database.Cursor;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import tododao.TodoTaskDaoImpl;
+
+@RunWith(RobolectricTestRunner.class)
+public class TodoTaskDatabaseTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private SupportSQLiteDatabase open() {
+        return TodoTaskDatabase.Companion.createDatabase(context).getOpenHelper().getWritableDatabase();
+    }
+
+    private static int count(SupportSQLiteDatabase db, String sql, Object... args) {
+        try (Cursor c = db.query(sql, args)) {
+            return c.getCount();
+        }
+    }
+
+    @Test
+    public void createsTablesAndFindsTasksByBigram() throws Exception {
+        assertTrue(new TodoTaskDaoProvider().getTodoTaskDao(context) instanceof TodoTaskDaoImpl);
+        SupportSQLiteDatabase db = open();
+        assertTrue(context.getDatabasePath("todo_task_db").exists());
+        assertEquals(4, count(db, "SELECT name FROM sqlite_master WHERE name IN ('TodoTask', 'todoTaskFts', 'Board', 'Category')"));
+        assertEquals(4, count(db, "SELECT name FROM sqlite_master WHERE type = 'trigger' AND name LIKE 'room_fts_content_sync_todoTaskFts_%'"));
+        db.execSQL("INSERT INTO TodoTask (description, bigram, created, lastModified, dueDate, categoryId, boardId, x, y, color, done)"
+                + " VALUES ('buy milk', 'buy milk', 1, 1, 1, 0, 0, 0, 0, 0, 0)");
+        String match = "SELECT TodoTask.id FROM TodoTask JOIN todoTaskFts ON TodoTask.id = todoTaskFts.docid WHERE todoTaskFts MATCH ?";
+        assertEquals(1, count(db, match, "milk"));
+        assertEquals(0, count(db, match, "bread"));
+
+        db.execSQL("DROP TABLE room_master_table");
+        db.close();
+        assertEquals(1, count(open(), match, "milk"));
+    }
+
+    @Test
+    public void rejectsChangedSchemaWhenOpenedAgain() throws Exception {
+        SupportSQLiteDatabase db = open();
+        db.execSQL("DROP TABLE Board");
+        db.execSQL("CREATE TABLE Board (id INTEGER PRIMARY KEY)");
+        db.execSQL("DROP TABLE room_master_table");
+        db.close();
+        IllegalStateException e = assertThrows(IllegalStateException.class, this::open);
+        assertTrue(e.getMessage(), e.getMessage().contains("Board(jp.evdevio.todo.model.Board)"));
+    }
+}

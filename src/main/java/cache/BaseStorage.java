@@ -2,8 +2,8 @@ package cache;
 
 import android.content.Context;
 
-import be.DefaultConstructorMarker;
-import be.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.regex.Matcher;
@@ -34,7 +34,7 @@ public abstract class BaseStorage implements Storage {
 
     @Override
     public File findFile(String name) {
-        Intrinsics.i(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // Compares the name as given, without the replacement that fileFor applies.
         for (File file : listFiles()) {
             if (Intrinsics.areEqual(file.getName(), name)) {
@@ -46,7 +46,7 @@ public abstract class BaseStorage implements Storage {
 
     @Override
     public void deleteFile(String name) {
-        Intrinsics.i(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         fileFor(name).delete();
     }
 

@@ -2,7 +2,7 @@ package cache;
 
 import android.content.Context;
 
-import be.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -14,15 +14,15 @@ public final class CacheStorage extends BaseStorage {
 
     public CacheStorage(Context ctx, String dirName) {
         super(ctx, dirName, null);
-        Intrinsics.i(ctx, "context");
-        Intrinsics.i(dirName, "dirName");
+        Intrinsics.checkNotNullParameter(ctx, "context");
+        Intrinsics.checkNotNullParameter(dirName, "dirName");
     }
 
     @Override
     public File getBaseDir(Context ctx) {
-        Intrinsics.i(ctx, "context");
+        Intrinsics.checkNotNullParameter(ctx, "context");
         File cacheDir = ctx.getCacheDir();
-        Intrinsics.h(cacheDir, "context.cacheDir");
+        Intrinsics.checkNotNullExpressionValue(cacheDir, "context.cacheDir");
         return cacheDir;
     }
 }

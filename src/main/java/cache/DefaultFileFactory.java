@@ -1,9 +1,9 @@
 package cache;
 
-import ae.Function2;
+import kotlin.jvm.functions.Function2;
 
-import be.Intrinsics;
-import be.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 
@@ -16,7 +16,7 @@ final class DefaultFileFactory extends Lambda<File> implements Function2<File, S
 
     @Override
     public final File invoke(File file, String name) {
-        Intrinsics.i(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // A null parent yields a file resolved from the name alone, relative to the working
         // directory.
         return new File(file, name);

@@ -1,12 +1,12 @@
 package cache;
 
-import ae.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.os.Environment;
 
-import be.DefaultConstructorMarker;
-import be.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -14,7 +14,7 @@ public final class ExternalDownloads {
     private final Function2<File, String, File> fileFactory;
 
     public ExternalDownloads(Function2<? super File, ? super String, ? extends File> fileFactory) {
-        Intrinsics.i(fileFactory, "fileFactory");
+        Intrinsics.checkNotNullParameter(fileFactory, "fileFactory");
         this.fileFactory = (Function2<File, String, File>) fileFactory;
     }
 
@@ -28,8 +28,8 @@ public final class ExternalDownloads {
      * first if it is missing.
      */
     public final File getDownloadFile(Context ctx, String fileName) {
-        Intrinsics.i(ctx, "context");
-        Intrinsics.i(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(ctx, "context");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         File externalFilesDir = ctx.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         boolean needsCreate = false;
         // getExternalFilesDir returns null when external storage is unavailable; the null parent

@@ -2,7 +2,7 @@ package cache;
 
 import android.content.Context;
 
-import be.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -15,15 +15,15 @@ public final class FilesStorage extends BaseStorage {
 
     public FilesStorage(Context context, String dirName) {
         super(context, dirName, null);
-        Intrinsics.i(context, "context");
-        Intrinsics.i(dirName, "dirName");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(dirName, "dirName");
     }
 
     @Override
     public File getBaseDir(Context context) {
-        Intrinsics.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File filesDir = context.getFilesDir();
-        Intrinsics.h(filesDir, "context.filesDir");
+        Intrinsics.checkNotNullExpressionValue(filesDir, "context.filesDir");
         return filesDir;
     }
 }

@@ -16,7 +16,7 @@ import cache.FilesStorage;
 import java.io.File;
 
 public final class FaviconCache {
-    public static final int DEFAULT_DIR_ID = FilesStorage.VALUE;
+    public static final int DEFAULT_DIR_ID = FilesStorage.FLAGS;
 
     private final FilesStorage cacheDir;
 

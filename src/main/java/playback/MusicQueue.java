@@ -2,13 +2,13 @@ package playback;
 
 import android.support.v4.media.MediaBrowserCompat;
 
-import be.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i1.SnapshotStateList;
 
 import java.util.List;
 
-import qd.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import z0.MutableState;
 import z0.a2_2;
@@ -55,7 +55,7 @@ public final class MusicQueue {
     }
 
     public final void replaceItems(List<? extends MediaBrowserCompat.MediaItem> musics) {
-        Intrinsics.i(musics, "musics");
+        Intrinsics.checkNotNullParameter(musics, "musics");
         this.items.clear();
         this.items.addAll(musics);
     }

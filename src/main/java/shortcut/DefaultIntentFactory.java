@@ -1,11 +1,11 @@
 package shortcut;
 
-import ae.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Intent;
 
-import be.Intrinsics;
-import be.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class DefaultIntentFactory extends Lambda<Intent> implements Function1<String, Intent> {
     public static final DefaultIntentFactory INSTANCE = new DefaultIntentFactory();
@@ -16,7 +16,7 @@ final class DefaultIntentFactory extends Lambda<Intent> implements Function1<Str
 
     @Override
     public final Intent invoke(String it) {
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The argument becomes the intent action, for example android.intent.action.VIEW.
         return new Intent(it);
     }

@@ -1,6 +1,6 @@
 package shortcut;
 
-import ae.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.Intent;
@@ -13,8 +13,8 @@ import android.os.Build;
 
 import androidx.core.content.ContextCompat;
 
-import be.DefaultConstructorMarker;
-import be.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds a launcher shortcut that opens a given component with a URI.
@@ -24,8 +24,8 @@ public final class ShortcutPublisher {
     private final Function1<String, Intent> intentFactory;
 
     public ShortcutPublisher(Context context, Function1<? super String, ? extends Intent> intentFactory) {
-        Intrinsics.i(context, "context");
-        Intrinsics.i(intentFactory, "intentFactory");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intentFactory, "intentFactory");
         this.context = context;
         this.intentFactory = (Function1<String, Intent>) intentFactory;
     }
@@ -43,7 +43,7 @@ public final class ShortcutPublisher {
         }
         // The title doubles as the shortcut ID, so two shortcuts with the same title share one ID.
         ShortcutInfo shortcutInfo = new ShortcutInfo.Builder(applicationContext, title).setShortLabel(title).setLongLabel(title).setIcon(Icon.createWithBitmap(bitmap)).setIntent(intent).build();
-        Intrinsics.h(shortcutInfo, "Builder(applicationConte…\n                .build()");
+        Intrinsics.checkNotNullExpressionValue(shortcutInfo, "Builder(applicationConte…\n                .build()");
         ShortcutManager shortcutManager = ContextCompat.getSystemService(applicationContext, ShortcutManager.class);
         if (shortcutManager == null) {
             return;
@@ -61,9 +61,9 @@ public final class ShortcutPublisher {
     }
 
     public final void createShortcut(Uri uri, String title, Bitmap bitmap, String className) {
-        Intrinsics.i(uri, "uri");
-        Intrinsics.i(title, "title");
-        Intrinsics.i(className, "className");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(className, "className");
         Intent viewIntent = this.intentFactory.invoke("android.intent.action.VIEW");
         // An explicit class name makes the shortcut open that component rather than any viewer of
         // the URI.

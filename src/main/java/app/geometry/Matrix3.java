@@ -1,6 +1,6 @@
 package app.geometry;
 
-import be.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 

@@ -1,6 +1,6 @@
 package app.geometry;
 
-import be.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Matrix3Ops {
     public static final float[] multiplyVector(float[] $this$dot, float x, float y, float z) {

@@ -2,7 +2,7 @@ package app.imaging;
 
 import android.graphics.Bitmap;
 
-import be.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapScaler {
 

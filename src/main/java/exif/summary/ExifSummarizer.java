@@ -8,7 +8,7 @@ import java.util.Set;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import qd.t0_2;
+import kotlin.collections.SetsKt;
 
 /**
  * The builder is shared across calls and reused, so summarize calls on one instance must not
@@ -47,7 +47,7 @@ public final class ExifSummarizer {
 	static {
 		Companion = new ExifSummarizer.Companion((DefaultConstructorMarker) null);
 		// Tags are queried in the iteration order of this set.
-		EXIF_TAGS = (Set) t0_2.e(new String[]{"Artist", "BitsPerSample", "BodySerialNumber", "BrightnessValue", "CameraOwnerName", "CFAPattern", "ColorSpace", "ComponentsConfiguration", "Compression", "CompressedBitsPerPixel", "Contrast", "Copyright", "DateTime", "DateTimeDigitized", "ExifVersion", "GPSSatellites", "GPSLatitude", "GPSLongitude", "SubjectLocation", "Saturation", "Sharpness", "Software", "Orientation", "ImageDescription"});
+		EXIF_TAGS = (Set) SetsKt.setOf(new String[]{"Artist", "BitsPerSample", "BodySerialNumber", "BrightnessValue", "CameraOwnerName", "CFAPattern", "ColorSpace", "ComponentsConfiguration", "Compression", "CompressedBitsPerPixel", "Contrast", "Copyright", "DateTime", "DateTimeDigitized", "ExifVersion", "GPSSatellites", "GPSLatitude", "GPSLongitude", "SubjectLocation", "Saturation", "Sharpness", "Software", "Orientation", "ImageDescription"});
 	}
 
 	public final String summarize(ExifInterface exifInterface) {

@@ -2,10 +2,14 @@ package x5;
 
 import java.util.Map;
 
-import k5.d_2;
-import k5.h_2;
-
-import r5.e_2;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
 
 /**
  * <p>Decodes the codewords read from an image, after correcting
@@ -13,13 +17,13 @@ import r5.e_2;
  */
 public final class c_2 {
 
-    private final r5.c_2 a;
+    private final ReedSolomonDecoder a;
 
     /**
      * Initialises a new decoder.
      */
     public c_2() {
-        a = new r5.c_2(r5.a_2.o);
+        a = new ReedSolomonDecoder(GenericGF.MAXICODE_FIELD_64);
     }
 
     /**
@@ -30,9 +34,9 @@ public final class c_2 {
      * @param dataBytes The number of bytes in data section.
      * @param parityBytes The number of bytes in parity section.
      * @param parity 0 to use every byte, 1 or 2 to use only the bytes at even or odd positions.
-     * @throws d_2 If the errors could not be corrected.
+     * @throws ChecksumException If the errors could not be corrected.
      */
-    private void a(byte[] raw, int dataOffset, int dataBytes, int parityBytes, int parity) throws d_2 {
+    private void a(byte[] raw, int dataOffset, int dataBytes, int parityBytes, int parity) throws ChecksumException {
         // Copy the selected bytes into an array of ints for the decoder
         int totalBytes = dataBytes + parityBytes;
         // With parity 1 or 2 only every second byte is taken, so both the int array and the parity
@@ -52,9 +56,9 @@ public final class c_2 {
 
         try {
             // dataInts is corrected in place, using parityBytes / divisor symbols of parity.
-            a.a(dataInts, parityBytes / divisor);
-        } catch (e_2 rse) {
-            throw d_2.a();
+            a.decode(dataInts, parityBytes / divisor);
+        } catch (ReedSolomonException rse) {
+            throw ChecksumException.getChecksumInstance();
         }
 
         // Copy back into array of bytes -- only need to worry about the bytes that were data
@@ -76,10 +80,10 @@ public final class c_2 {
      * @param image The image to read.
      * @param hints The decode hints, not used.
      * @return The decoded result.
-     * @throws d_2 If the errors could not be corrected.
-     * @throws h_2 If the mode is not supported.
+     * @throws ChecksumException If the errors could not be corrected.
+     * @throws FormatException If the mode is not supported.
      */
-    public p5.e_2 b(p5.b_2 image, Map<k5.e_2, ?> hints) throws d_2, h_2 {
+    public DecoderResult b(BitMatrix image, Map<DecodeHintType, ?> hints) throws ChecksumException, FormatException {
         byte[] readers = new a_2(image).a();
 
         // Bytes 0..19 form one block of 10 data and 10 parity bytes. It is corrected first because
@@ -106,7 +110,7 @@ public final class c_2 {
                 size = 78;
                 break;
             default:
-                throw h_2.a();
+                throw FormatException.getFormatInstance();
         }
 
         byte[] data = new byte[size];

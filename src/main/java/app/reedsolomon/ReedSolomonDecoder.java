@@ -1,6 +1,6 @@
 package app.reedsolomon;
 
-import k5.DecodeException;
+import com.google.zxing.ChecksumException;
 
 public final class ReedSolomonDecoder {
 	private final GaloisField galoisField;
@@ -9,7 +9,7 @@ public final class ReedSolomonDecoder {
 		this.galoisField = GaloisField.DEFAULT_FIELD;
 	}
 
-	private int[] findErrorPositions(GenericGFPoly errorLocator) throws DecodeException {
+	private int[] findErrorPositions(GenericGFPoly errorLocator) throws ChecksumException {
 		int n = errorLocator.getDegree();
 		int[] result = new int[n];
 		int e = 0;
@@ -20,7 +20,7 @@ public final class ReedSolomonDecoder {
 			}
 		}
 		if (e != n) {
-			throw DecodeException.create();
+			throw ChecksumException.getChecksumInstance();
 		}
 		return result;
 	}
@@ -43,7 +43,7 @@ public final class ReedSolomonDecoder {
 		return eValues;
 	}
 
-	private GenericGFPoly[] runEuclid(GenericGFPoly a, GenericGFPoly b, int R) throws DecodeException {
+	private GenericGFPoly[] runEuclid(GenericGFPoly a, GenericGFPoly b, int R) throws ChecksumException {
 		if (a.getDegree() < b.getDegree()) {
 			GenericGFPoly temp = a;
 			a = b;
@@ -59,7 +59,7 @@ public final class ReedSolomonDecoder {
 			rLast = r;
 			tLast = t;
 			if (rLast.isZero()) {
-				throw DecodeException.create();
+				throw ChecksumException.getChecksumInstance();
 			}
 			r = rLastLast;
 			GenericGFPoly q = galoisField.getZero();
@@ -77,7 +77,7 @@ public final class ReedSolomonDecoder {
 
 		int sigmaTildeAtZero = t.getCoefficient(0);
 		if (sigmaTildeAtZero == 0) {
-			throw DecodeException.create();
+			throw ChecksumException.getChecksumInstance();
 		}
 
 		int inverse = galoisField.inverse(sigmaTildeAtZero);
@@ -86,7 +86,7 @@ public final class ReedSolomonDecoder {
 		return new GenericGFPoly[]{sigma, omega};
 	}
 
-	public int decode(int[] received, int twoS, int[] erasures) throws DecodeException {
+	public int decode(int[] received, int twoS, int[] erasures) throws ChecksumException {
 		GenericGFPoly poly = new GenericGFPoly(galoisField, received);
 		int[] syndromeCoefficients = new int[twoS];
 		boolean noError = true;
@@ -119,7 +119,7 @@ public final class ReedSolomonDecoder {
 		for (int i = 0; i < errorLocations.length; i++) {
 			int position = received.length - 1 - galoisField.log(errorLocations[i]);
 			if (position < 0) {
-				throw DecodeException.create();
+				throw ChecksumException.getChecksumInstance();
 			}
 			received[position] = galoisField.addOrSubtract(received[position], errorMagnitudes[i]);
 		}

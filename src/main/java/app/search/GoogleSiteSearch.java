@@ -2,8 +2,8 @@ package app.search;
 
 import android.net.Uri;
 
-import be.DefaultConstructorMarker;
-import be.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Formatter;
 

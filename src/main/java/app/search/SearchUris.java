@@ -2,7 +2,7 @@ package app.search;
 
 import android.net.Uri;
 
-import be.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchUris {
    public static final int $stable;

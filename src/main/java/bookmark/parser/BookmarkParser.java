@@ -7,9 +7,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import kf.e_2;
-import kf.j0_2;
-import kf.v_2;
+import kotlin.io.CloseableKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,6 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
+
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Source;
 
 /**
  * The bookmarks list is never cleared, so each parse call on one instance appends to and returns
@@ -111,33 +113,33 @@ public final class BookmarkParser {
 
 	public final List<Bookmark> parse(InputStream inputStream) throws IOException {
 		Intrinsics.checkNotNullParameter(inputStream, "inputStream");
-		// bufferedSource is handed to yd.c_2.a before source, on both success and failure paths.
-		j0_2 source = v_2.j(inputStream);
+		// bufferedSource is handed to closeFinally before source, on both success and failure paths.
+		Source source = Okio.source(inputStream);
 		String html;
 
 		try {
-			e_2 bufferedSource = v_2.c(source);
+			BufferedSource bufferedSource = Okio.buffer(source);
 			try {
-				html = bufferedSource.t0();
+				html = bufferedSource.readUtf8();
 			} catch (Throwable e) {
 				try {
 					throw e;
 				} finally {
-					yd.c_2.a(bufferedSource, e);
+					CloseableKt.closeFinally(bufferedSource, e);
 				}
 			}
-			yd.c_2.a(bufferedSource, null);
+			CloseableKt.closeFinally(bufferedSource, null);
 		} catch (Throwable e) {
 			try {
 				throw e;
 			} finally {
-				yd.c_2.a(source, e);
+				CloseableKt.closeFinally(source, e);
 			}
 		}
-		yd.c_2.a(source, null);
+		CloseableKt.closeFinally(source, null);
 
 		// The second argument of Jsoup.parse(String, String) is the base URI for resolving
-		// relative links, here "UTF-8". The text was already decoded by t0().
+		// relative links, here "UTF-8". The text was already decoded by readUtf8().
 		Document document = Jsoup.parse(html, "UTF-8");
 		Intrinsics.checkNotNullExpressionValue(document, "parse(\n                 \u2026     ENCODE\n            )");
 		return this.parseDocument(document);

@@ -2,10 +2,10 @@ package rss.client;
 
 import java.io.IOException;
 
-import je.m;
-
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import okhttp3.ResponseBody;
 
@@ -41,7 +41,7 @@ public final class RssResponseConverter implements Converter<ResponseBody, RssFe
 		String separator = LINE_SEPARATOR;
 		Intrinsics.checkNotNullExpressionValue(separator, "LINE_SEPARATOR");
 		// Yields either the platform line separator or "\n"; the body is split into lines on it.
-		return !m.K(body, separator, false, 2, null) ? "\n" : separator;
+		return !StringsKt.contains(body, separator, false) ? "\n" : separator;
 	}
 
 	@Override
@@ -49,7 +49,7 @@ public final class RssResponseConverter implements Converter<ResponseBody, RssFe
 		Intrinsics.checkNotNullParameter(responseBody, "responseBody");
 		String bodyString;
 
-		// yd.c_2.a is called exactly once on either path, with the thrown exception on failure and
+		// closeFinally is called exactly once on either path, with the thrown exception on failure and
 		// null on success.
 		try {
 			bodyString = responseBody.string();
@@ -57,14 +57,14 @@ public final class RssResponseConverter implements Converter<ResponseBody, RssFe
 			try {
 				throw e;
 			} finally {
-				yd.c_2.a(responseBody, e);
+				CloseableKt.closeFinally(responseBody, e);
 			}
 		}
-		yd.c_2.a(responseBody, null);
+		CloseableKt.closeFinally(responseBody, null);
 
 		String splitter = findSplitter(bodyString);
 		Intrinsics.checkNotNullExpressionValue(splitter, "findSplitter(bodyString)");
 		// The parser receives the whole body already split into lines.
-		return parser.parse(m.s0(bodyString, new String[]{splitter}, false, 0, 6, null));
+		return parser.parse(StringsKt.split(bodyString, new String[]{splitter}, false, 0));
 	}
 }

@@ -1,0 +1,41 @@
+package x5;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import com.google.zxing.FormatException;
+import com.google.zxing.common.DecoderResult;
+
+/**
+ * Stand-in for the build's MaxiCode codeword text decoder (codewords and mode to a DecoderResult).
+ * zxing does this work in its package-private
+ * com.google.zxing.maxicode.decoder.DecodedBitStreamParser; this hands on to it by reflection.
+ */
+final class b_2 {
+
+    private b_2() {
+    }
+
+    static DecoderResult a(byte[] bytes, int mode) throws FormatException {
+        try {
+            Method decode = Class.forName("com.google.zxing.maxicode.decoder.DecodedBitStreamParser")
+                    .getDeclaredMethod("decode", byte[].class, int.class);
+            decode.setAccessible(true);
+            return (DecoderResult) decode.invoke(null, bytes, mode);
+        } catch (InvocationTargetException e) {
+            if (e.getCause() instanceof FormatException) {
+                throw (FormatException) e.getCause();
+            }
+            throw unchecked(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static RuntimeException unchecked(Throwable cause) {
+        if (cause instanceof Error) {
+            throw (Error) cause;
+        }
+        return cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+    }
+}

@@ -1,12 +1,12 @@
 package image.preview;
 
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import composelambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import composition.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 public final class ImagePreviewComposables {
 
@@ -16,22 +16,22 @@ public final class ImagePreviewComposables {
      * The number -1643315281 is the same one FirstPreviewLambda passes to traceEventStart, so
      * change both together.
      */
-    public static TwoArgFunction<ComposeContext, Integer, UnitValue> lambda1 = (TwoArgFunction<ComposeContext, Integer, UnitValue>) (TwoArgFunction) ComposableLambdas.create(-1643315281, false, FirstPreviewLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1643315281, false, FirstPreviewLambda.INSTANCE);
 
     /**
      * The number -1941799720 is also passed to traceEventStart in SecondPreviewLambda, so keep the
      * two in step.
      */
-    public static TwoArgFunction<ComposeContext, Integer, UnitValue> lambda2 = (TwoArgFunction<ComposeContext, Integer, UnitValue>) (TwoArgFunction) ComposableLambdas.create(-1941799720, false, SecondPreviewLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1941799720, false, SecondPreviewLambda.INSTANCE);
 
     /**
      * Both getters return the static fields, so every caller gets the same shared lambda objects.
      */
-    public final TwoArgFunction<ComposeContext, Integer, UnitValue> getLambda1() {
+    public final Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 
-    public final TwoArgFunction<ComposeContext, Integer, UnitValue> getLambda2() {
+    public final Function2<Composer, Integer, Unit> getLambda2() {
         return lambda2;
     }
 }

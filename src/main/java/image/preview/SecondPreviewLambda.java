@@ -1,26 +1,26 @@
 package image.preview;
 
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.d4_2;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import resource.StringResources;
+import h2.h_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import strings.StringIds;
+import jp.evdevio.yobidashi.R;
 
 import unit.TextSizes;
 
-import composition.ComposeContext;
-import composition.Tracing;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * The arity of 2 passed to super matches the two arguments, composer and changed.
  */
-final class SecondPreviewLambda extends ArityLambda implements TwoArgFunction {
+final class SecondPreviewLambda extends Lambda implements Function2 {
     public static final SecondPreviewLambda INSTANCE = new SecondPreviewLambda();
 
     SecondPreviewLambda() {
@@ -31,25 +31,25 @@ final class SecondPreviewLambda extends ArityLambda implements TwoArgFunction {
     public Object invoke(Object composer, Object changed) {
         // The bridge casts changed through Number, so any boxed numeric type is accepted, not only
         // Integer.
-        invoke((ComposeContext) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(ComposeContext composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Nothing changed and the composer may skip: jump over this group.
-        if ((changed & 11) == 2 && composer.canSkip()) {
-            composer.skipGroup();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventStart(-1941799720, changed, -1, "jp.evdevio.image.preview.ComposableSingletons$ImagePreviewUiKt.lambda-2.<anonymous> (ImagePreviewUi.kt:277)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1941799720, changed, -1, "jp.evdevio.image.preview.ComposableSingletons$ImagePreviewUiKt.lambda-2.<anonymous> (ImagePreviewUi.kt:277)");
         }
         // This differs from FirstPreviewLambda only in the string id; the text size and all other
         // arguments are the same.
-        d4_2.b(StringResources.stringResource(StringIds.secondPreviewLabel, composer, 0), null, 0L, TextSizes.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        d4_2.b(h_2.a(R.string.secondPreviewLabel, composer, 0), null, 0L, TextSizes.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         // This repeats the earlier check so that traceEventEnd pairs with traceEventStart.
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

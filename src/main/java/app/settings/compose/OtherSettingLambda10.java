@@ -36,7 +36,7 @@ final class OtherSettingLambda10 extends u_2 implements q_2 {
             z0.m.Z(708560077, i, -1, "jp.exampledev.yobidashi.settings.view.screen.ComposableSingletons$OtherSettingUiKt.lambda-10.<anonymous> (OtherSettingUi.kt:224)");
         }
         // Unlike the other items, this one draws through e1_2.a with w2.g_2.f(1) and w2.g_2.f(48)
-        // instead of calling qb.b_2.a.
+        // instead of calling ItemDivider.
         e1_2.a(b1_2.o(b1_2.C(k1.g_2.e, w2.g_2.f(1)), w2.g_2.f(48)), composer, 6);
         if (z0.m.O()) {
             z0.m.Y();

@@ -33,7 +33,7 @@ final class OtherSettingLambda7 extends u_2 implements q_2 {
         if (z0.m.O()) {
             z0.m.Z(-1038008761, i, -1, "jp.exampledev.yobidashi.settings.view.screen.ComposableSingletons$OtherSettingUiKt.lambda-7.<anonymous> (OtherSettingUi.kt:185)");
         }
-        qb.b_2.a(composer, 0);
+        divider.ItemDividerKt.ItemDivider(composer, 0);
         if (z0.m.O()) {
             z0.m.Y();
         }

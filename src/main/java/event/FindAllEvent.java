@@ -1,9 +1,9 @@
 package event;
 
-import support.ConstructorMarker;
-import support.Checks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import eventbus.Event;
+import events.Event;
 
 /**
  * word may be null; the no-argument constructor produces exactly that.
@@ -33,7 +33,7 @@ public final class FindAllEvent implements Event {
             return false;
         }
         FindAllEvent findAllEvent = (FindAllEvent) obj;
-        return Checks.equal(this.word, findAllEvent.word);
+        return Intrinsics.areEqual(this.word, findAllEvent.word);
     }
 
     public int hashCode() {
@@ -47,7 +47,7 @@ public final class FindAllEvent implements Event {
     }
 
     // Default-argument constructor: bit 0 of the mask selects the default word.
-    public FindAllEvent(String word, int mask, ConstructorMarker marker) {
+    public FindAllEvent(String word, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : word);
     }
 }

@@ -1,9 +1,9 @@
 package event;
 
-import support.ConstructorMarker;
-import support.Checks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import eventbus.Event;
+import events.Event;
 
 public final class FindInPageEvent implements Event {
 
@@ -12,7 +12,7 @@ public final class FindInPageEvent implements Event {
 
     public FindInPageEvent(String word, boolean upward) {
         // word must be non-null because hashCode calls word.hashCode() without a null check.
-        Checks.checkParameterNotNull(word, "word");
+        Intrinsics.checkNotNullParameter(word, "word");
         this.word = word;
         this.upward = upward;
     }
@@ -33,7 +33,7 @@ public final class FindInPageEvent implements Event {
             return false;
         }
         FindInPageEvent findInPageEvent = (FindInPageEvent) obj;
-        return Checks.equal(this.word, findInPageEvent.word) && this.upward == findInPageEvent.upward;
+        return Intrinsics.areEqual(this.word, findInPageEvent.word) && this.upward == findInPageEvent.upward;
     }
 
     public int hashCode() {
@@ -49,7 +49,7 @@ public final class FindInPageEvent implements Event {
     }
 
     // Default-argument constructor: bit 1 of the mask selects the default direction.
-    public FindInPageEvent(String word, boolean upward, int mask, ConstructorMarker marker) {
+    public FindInPageEvent(String word, boolean upward, int mask, DefaultConstructorMarker marker) {
         // word has no default and is always passed through unchanged.
         this(word, (mask & 2) != 0 ? false : upward);
     }

@@ -1,6 +1,6 @@
 package event;
 
-import eventbus.Event;
+import events.Event;
 
 /**
  * It has no fields and no equals override, so instances compare by identity.

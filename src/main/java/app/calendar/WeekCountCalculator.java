@@ -4,7 +4,7 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.Set;
 
-import qd.SetsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Returns a day of the month, or a value outside it, for the Nth Monday. specialDays lists the

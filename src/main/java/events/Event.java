@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Marker for everything posted as an event.
+ */
+public interface Event {
+}

@@ -1,7 +1,7 @@
 package loading;
 
 /**
- * What LoadInformationEvent carries; the app reads none of its contents yet.
+ * What LoadInformationEvent carries; nothing reads its contents.
  */
 public final class LoadInformation {
 }

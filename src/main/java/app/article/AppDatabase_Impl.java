@@ -110,14 +110,14 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public void onPreMigrate(SupportSQLiteDatabase db) {
+            public void onPostMigrate(SupportSQLiteDatabase db) {
                 for (String trigger : FTS_TRIGGERS) {
                     db.execSQL(trigger);
                 }
             }
 
             @Override
-            public void onPostMigrate(SupportSQLiteDatabase db) {
+            public void onPreMigrate(SupportSQLiteDatabase db) {
                 DBUtil.dropFtsSyncTriggers(db);
             }
 

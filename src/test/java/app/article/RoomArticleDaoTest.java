@@ -26,9 +26,16 @@ public class RoomArticleDaoTest {
     }
 
     @SuppressWarnings("unchecked")
+    private static PagingSource.LoadResult.Page<Integer, ArticleListItem> load(PagingSource<Integer, ArticleListItem> source,
+            PagingSource.LoadParams<Integer> params) {
+        return (PagingSource.LoadResult.Page<Integer, ArticleListItem>) source.load(params, null);
+    }
+
     private static List<Integer> ids(PagingSource<Integer, ArticleListItem> source) {
-        PagingSource.LoadResult.Page<Integer, ArticleListItem> page = (PagingSource.LoadResult.Page<Integer, ArticleListItem>)
-                source.load(new PagingSource.LoadParams.Refresh<Integer>(null, 10, false), null);
+        return ids(load(source, new PagingSource.LoadParams.Refresh<Integer>(null, 10, false)));
+    }
+
+    private static List<Integer> ids(PagingSource.LoadResult.Page<Integer, ArticleListItem> page) {
         List<Integer> ids = new ArrayList<>();
         for (ArticleListItem item : page.getData()) ids.add(item.getId());
         return ids;
@@ -63,6 +70,39 @@ public class RoomArticleDaoTest {
             assertEquals(Arrays.asList(2), ids(dao.searchFullText("神戸")));
             assertEquals(Arrays.asList(), ids(dao.searchFullText("阪神")));
             assertEquals(Arrays.asList(), ids(dao.searchFullText("札幌")));
+            return null;
+        }).get();
+    }
+
+    @Test
+    public void keepsFullTextIndexAfterValidatedReopen() throws Exception {
+        Executors.newSingleThreadExecutor().submit(() -> {
+            AppDatabase db = AppDatabase.createDatabase(RuntimeEnvironment.getApplication());
+            db.getOpenHelper().getWritableDatabase().execSQL("DROP TABLE room_master_table");
+            db.close();
+            ArticleDao dao = AppDatabase.createDatabase(RuntimeEnvironment.getApplication()).getArticleDao();
+            dao.insert(article(0, "Alpha", 100, 30, "東京 京都"));
+            assertEquals(Arrays.asList(1), ids(dao.searchFullText("京都")));
+            return null;
+        }).get();
+    }
+
+    @Test
+    public void pagesBackFromRefreshKeyAndTurnsInvalidOnInsert() throws Exception {
+        ArticleDao dao = AppDatabase.createDatabase(RuntimeEnvironment.getApplication()).getArticleDao();
+        Executors.newSingleThreadExecutor().submit(() -> {
+            for (int i = 1; i <= 12; i++) dao.insert(article(0, "A" + i, i, i, "a"));
+            PagingSource<Integer, ArticleListItem> source = dao.getAllByLastModified();
+            PagingSource.LoadResult.Page<Integer, ArticleListItem> first = load(source, new PagingSource.LoadParams.Refresh<Integer>(6, 6, false));
+            assertEquals(Arrays.asList(6, 5, 4, 3, 2, 1), ids(first));
+            PagingSource.LoadResult.Page<Integer, ArticleListItem> before = load(source, new PagingSource.LoadParams.Prepend<Integer>(first.getPrevKey(), 2, false));
+            assertEquals(Arrays.asList(8, 7), ids(before));
+            assertEquals(Integer.valueOf(4), before.getPrevKey());
+
+            assertFalse(source.getInvalid());
+            dao.insert(article(0, "B", 13, 13, "b"));
+            for (int i = 0; i < 100 && !source.getInvalid(); i++) Thread.sleep(50);
+            assertTrue(source.getInvalid());
             return null;
         }).get();
     }

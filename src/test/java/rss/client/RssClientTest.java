@@ -23,7 +23,8 @@ public class RssClientTest {
 				+ "<title>Feed</title>\n<link>https://f.example/</link>\n<description>About</description>\n"
 				+ "<item>\n<title>One</title>\n<link>https://f.example/1</link>\n"
 				+ "<description><![CDATA[<b>x</b>]]></description>\n<pubDate>Mon, 01 Jan 2024 00:00:00 GMT</pubDate>\n</item>\n"
-				+ "<item><title>Two</title></item>\n</channel></rss>\n"));
+				+ "<item><title>Tips &amp; Codec&#8217;s</title><link>http://f.example/?a=1&amp;b=2</link>\n"
+				+ "<description><![CDATA[first line\nsecond line]]></description></item>\n</channel></rss>\n"));
 		server.enqueue(new MockResponse().setResponseCode(404));
 		server.start();
 		try {
@@ -33,7 +34,9 @@ public class RssClientTest {
 			RssItem one = feed.getItems().get(0);
 			assertEquals("One|https://f.example/1|<b>x</b>|Mon, 01 Jan 2024 00:00:00 GMT",
 					one.getTitle() + "|" + one.getLink() + "|" + one.getDescription() + "|" + one.getPubDate());
-			assertEquals("Two", feed.getItems().get(1).getTitle());
+			RssItem two = feed.getItems().get(1);
+			assertEquals("Tips & Codec\u2019s|http://f.example/?a=1&b=2|first line\nsecond line|null",
+					two.getTitle() + "|" + two.getLink() + "|" + two.getDescription() + "|" + two.getPubDate());
 			assertEquals("/feed.xml?a=1", server.takeRequest().getPath());
 			assertNull(new RssClient().fetchFeed(server.url("/missing").toString()));
 		} finally {

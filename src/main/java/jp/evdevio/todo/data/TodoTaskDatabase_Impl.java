@@ -130,7 +130,7 @@ public final class TodoTaskDatabase_Impl extends TodoTaskDatabase {
 
             // Recreates the FTS content sync triggers.
             @Override
-            public void onPreMigrate(SupportSQLiteDatabase db) {
+            public void onPostMigrate(SupportSQLiteDatabase db) {
                 db.execSQL("CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_todoTaskFts_BEFORE_UPDATE BEFORE UPDATE ON `TodoTask` BEGIN DELETE FROM `todoTaskFts` WHERE `docid`=OLD.`rowid`; END");
                 db.execSQL("CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_todoTaskFts_BEFORE_DELETE BEFORE DELETE ON `TodoTask` BEGIN DELETE FROM `todoTaskFts` WHERE `docid`=OLD.`rowid`; END");
                 db.execSQL("CREATE TRIGGER IF NOT EXISTS room_fts_content_sync_todoTaskFts_AFTER_UPDATE AFTER UPDATE ON `TodoTask` BEGIN INSERT INTO `todoTaskFts`(`docid`, `bigram`) VALUES (NEW.`rowid`, NEW.`bigram`); END");
@@ -138,7 +138,7 @@ public final class TodoTaskDatabase_Impl extends TodoTaskDatabase {
             }
 
             @Override
-            public void onPostMigrate(SupportSQLiteDatabase db) {
+            public void onPreMigrate(SupportSQLiteDatabase db) {
                 DBUtil.dropFtsSyncTriggers(db);
             }
 

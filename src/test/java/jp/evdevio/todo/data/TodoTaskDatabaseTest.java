@@ -32,15 +32,19 @@ public class TodoTaskDatabaseTest {
         assertTrue(context.getDatabasePath("todo_task_db").exists());
         assertEquals(4, count(db, "SELECT name FROM sqlite_master WHERE name IN ('TodoTask', 'todoTaskFts', 'Board', 'Category')"));
         assertEquals(4, count(db, "SELECT name FROM sqlite_master WHERE type = 'trigger' AND name LIKE 'room_fts_content_sync_todoTaskFts_%'"));
-        db.execSQL("INSERT INTO TodoTask (description, bigram, created, lastModified, dueDate, categoryId, boardId, x, y, color, done)"
-                + " VALUES ('buy milk', 'buy milk', 1, 1, 1, 0, 0, 0, 0, 0, 0)");
+        String insert = "INSERT INTO TodoTask (description, bigram, created, lastModified, dueDate, categoryId, boardId, x, y, color, done)"
+                + " VALUES (?, ?, 1, 1, 1, 0, 0, 0, 0, 0, 0)";
+        db.execSQL(insert, new Object[] {"buy milk", "buy milk"});
         String match = "SELECT TodoTask.id FROM TodoTask JOIN todoTaskFts ON TodoTask.id = todoTaskFts.docid WHERE todoTaskFts MATCH ?";
         assertEquals(1, count(db, match, "milk"));
         assertEquals(0, count(db, match, "bread"));
 
         db.execSQL("DROP TABLE room_master_table");
         db.close();
-        assertEquals(1, count(open(), match, "milk"));
+        SupportSQLiteDatabase reopened = open();
+        assertEquals(1, count(reopened, match, "milk"));
+        reopened.execSQL(insert, new Object[] {"buy bread", "buy bread"});
+        assertEquals(1, count(reopened, match, "bread"));
     }
 
     @Test

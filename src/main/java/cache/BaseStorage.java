@@ -35,9 +35,9 @@ public abstract class BaseStorage implements Storage {
     @Override
     public File findFile(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        // Compares the name as given, without the replacement that fileFor applies.
+        // Compares the name after the replacement that fileFor applies.
         for (File file : listFiles()) {
-            if (Intrinsics.areEqual(file.getName(), name)) {
+            if (Intrinsics.areEqual(file.getName(), fileFor(name).getName())) {
                 return file;
             }
         }

@@ -23,6 +23,7 @@ public class StorageTest {
         assertEquals(new File(new File(ctx.getFilesDir(), "docs"), "a_b"), f);
         assertTrue(f.createNewFile());
         assertEquals(f, store.findFile("a_b"));
+        assertEquals(f, store.findFile("a/:b"));
         assertEquals(1, store.listFiles().length);
         store.deleteFile("a/:b");
         assertFalse(f.exists());

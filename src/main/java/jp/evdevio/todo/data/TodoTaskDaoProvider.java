@@ -8,12 +8,19 @@ import tododao.TodoTaskDao;
 
 public final class TodoTaskDaoProvider {
 
+    private static TodoTaskDatabase database;
+
     /**
-     * Each call goes through createDatabase, which uses the application context of the given
-     * context.
+     * The first call goes through createDatabase, which uses the application context of the given
+     * context; later calls reuse that database.
      */
     public final TodoTaskDao getTodoTaskDao(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return TodoTaskDatabase.Companion.createDatabase(context).getTodoTaskDao();
+        synchronized (TodoTaskDaoProvider.class) {
+            if (database == null) {
+                database = TodoTaskDatabase.Companion.createDatabase(context);
+            }
+        }
+        return database.getTodoTaskDao();
     }
 }

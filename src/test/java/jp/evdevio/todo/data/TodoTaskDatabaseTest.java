@@ -28,6 +28,7 @@ public class TodoTaskDatabaseTest {
     @Test
     public void createsTablesAndFindsTasksByBigram() throws Exception {
         assertTrue(new TodoTaskDaoProvider().getTodoTaskDao(context) instanceof TodoTaskDaoImpl);
+        assertSame(new TodoTaskDaoProvider().getTodoTaskDao(context), new TodoTaskDaoProvider().getTodoTaskDao(context));
         SupportSQLiteDatabase db = open();
         assertTrue(context.getDatabasePath("todo_task_db").exists());
         assertEquals(4, count(db, "SELECT name FROM sqlite_master WHERE name IN ('TodoTask', 'todoTaskFts', 'Board', 'Category')"));

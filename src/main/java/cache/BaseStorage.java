@@ -36,8 +36,9 @@ public abstract class BaseStorage implements Storage {
     public File findFile(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         // Compares the name after the replacement that fileFor applies.
+        String fileName = fileFor(name).getName();
         for (File file : listFiles()) {
-            if (Intrinsics.areEqual(file.getName(), fileFor(name).getName())) {
+            if (Intrinsics.areEqual(file.getName(), fileName)) {
                 return file;
             }
         }

@@ -1,8 +1,7 @@
 package c2;
 
-import ae.q_2;
-
-import pd.d0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import z0.k_2;
 import z0.s1_2;
@@ -12,7 +11,7 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static q_2<s1_2<e2.g_2>, k_2, Integer, d0_2> a(k1.g_2 modifier) {
-        return (updater, composer, changed) -> null;
+    public static Function3<s1_2<e2.g_2>, k_2, Integer, Unit> a(k1.g_2 modifier) {
+        return (updater, composer, changed) -> Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -83,7 +85,7 @@ public class k_2 implements Composer {
     }
 
     /** createNode */
-    public <T> void E(ae.a_2<T> factory) {
+    public <T> void E(Function0<T> factory) {
     }
 
     /** useNode */

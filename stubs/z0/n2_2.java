@@ -1,6 +1,6 @@
 package z0;
 
-import ae.p_2;
+import kotlin.jvm.functions.Function2;
 
 /** Stands in for Compose's Updater (short name): {@code a} is its constructor, {@code b} set. */
 public final class n2_2 {
@@ -11,6 +11,6 @@ public final class n2_2 {
         return composer;
     }
 
-    public static void b(k_2 composer, Object value, p_2<?, ?, ?> block) {
+    public static void b(k_2 composer, Object value, Function2<?, ?, ?> block) {
     }
 }

@@ -1,17 +1,17 @@
 package app.settings.compose;
 
-import ae.q_2;
+import kotlin.jvm.functions.Function3;
 
-import be.t_2;
-import be.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l0.b1_2;
 import l0.e1_2;
 
-import pd.d0_2;
+import kotlin.Unit;
 
 /* compiled from: OtherSettingUi.kt */
-final class OtherSettingLambda10 extends u_2 implements q_2 {
+final class OtherSettingLambda10 extends Lambda implements Function3 {
     public static final OtherSettingLambda10 INSTANCE = new OtherSettingLambda10();
 
     OtherSettingLambda10() {
@@ -19,13 +19,13 @@ final class OtherSettingLambda10 extends u_2 implements q_2 {
     }
 
     @Override
-    public Object U(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         renderItem((m0.g_2) obj, (z0.k_2) obj2, ((Number) obj3).intValue());
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderItem(m0.g_2 item, z0.k_2 composer, int i) {
-        t_2.i(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Same skip rule as the other items: i & 81 must equal 16, so i = 16 qualifies and i = 80
         // does not.
         if ((i & 81) == 16 && composer.t()) {

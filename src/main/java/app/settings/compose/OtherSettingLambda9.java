@@ -1,14 +1,14 @@
 package app.settings.compose;
 
-import ae.q_2;
+import kotlin.jvm.functions.Function3;
 
-import be.t_2;
-import be.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import pd.d0_2;
+import kotlin.Unit;
 
 /* compiled from: OtherSettingUi.kt */
-final class OtherSettingLambda9 extends u_2 implements q_2 {
+final class OtherSettingLambda9 extends Lambda implements Function3 {
     public static final OtherSettingLambda9 INSTANCE = new OtherSettingLambda9();
 
     OtherSettingLambda9() {
@@ -16,13 +16,13 @@ final class OtherSettingLambda9 extends u_2 implements q_2 {
     }
 
     @Override
-    public Object U(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         renderItem((m0.g_2) obj, (z0.k_2) obj2, ((Number) obj3).intValue());
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderItem(m0.g_2 item, z0.k_2 composer, int i) {
-        t_2.i(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // When i & 81 == 16 and composer.t() is true, only composer.z() runs. So i = 16 qualifies
         // and i = 17 does not.
         if ((i & 81) == 16 && composer.t()) {

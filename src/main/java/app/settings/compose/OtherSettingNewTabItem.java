@@ -1,6 +1,7 @@
 package app.settings.compose;
 
-import ae.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.material3.d4_2;
 import androidx.compose.material3.h1_2;
@@ -8,8 +9,8 @@ import androidx.compose.material3.o1_2;
 import androidx.compose.ui.platform.r2_2;
 import androidx.compose.ui.platform.z0_2;
 
-import be.t_2;
-import be.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import c2.v_2;
 
@@ -19,13 +20,13 @@ import l0.a1_2;
 import l0.p0_2;
 import l0.y0_2;
 
-import pd.d0_2;
+import kotlin.Unit;
 
 import z0.n2_2;
 import z0.s1_2;
 
 /* compiled from: OtherSettingUi.kt */
-final class OtherSettingNewTabItem extends u_2 implements q_2 {
+final class OtherSettingNewTabItem extends Lambda implements Function3 {
     public static final OtherSettingNewTabItem INSTANCE = new OtherSettingNewTabItem();
 
     OtherSettingNewTabItem() {
@@ -33,9 +34,9 @@ final class OtherSettingNewTabItem extends u_2 implements q_2 {
     }
 
     @Override
-    public Object U(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         renderItem((m0.g_2) obj, (z0.k_2) obj2, ((Number) obj3).intValue());
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -43,7 +44,7 @@ final class OtherSettingNewTabItem extends u_2 implements q_2 {
      * same i & 81 == 16 rule as the other items.
      */
     public final void renderItem(m0.g_2 item, z0.k_2 composer, int i) {
-        t_2.i(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 81) == 16 && composer.t()) {
             composer.z();
             return;
@@ -60,8 +61,8 @@ final class OtherSettingNewTabItem extends u_2 implements q_2 {
         w2.q_2 layoutDirection = composer.e(z0_2.j());
         r2_2 viewConfiguration = composer.e(z0_2.o());
         e2.g_2.a_2 uiNode = e2.g_2.c_4;
-        ae.a_2<e2.g_2> nodeFactory = uiNode.a();
-        q_2<s1_2<e2.g_2>, z0.k_2, Integer, d0_2> materializer = v_2.a(modifier);
+        Function0<e2.g_2> nodeFactory = uiNode.a();
+        Function3<s1_2<e2.g_2>, z0.k_2, Integer, Unit> materializer = v_2.a(modifier);
         // When composer.v() is not a z0.e_2, z0.h_2.c() is called before any node work starts.
         if (!(composer.v() instanceof z0.e_2)) {
             z0.h_2.c();
@@ -82,7 +83,7 @@ final class OtherSettingNewTabItem extends u_2 implements q_2 {
         n2_2.b(updater, layoutDirection, uiNode.c());
         n2_2.b(updater, viewConfiguration, uiNode.f());
         composer.i();
-        materializer.U(s1_2.a(s1_2.b(composer)), composer, 0);
+        materializer.invoke(s1_2.a(s1_2.b(composer)), composer, 0);
         composer.f(2058660585);
         a1_2 rowScope = a1_2.a;
         // The same R.string.title_setting_new_tab text goes to both the icon call and the label,

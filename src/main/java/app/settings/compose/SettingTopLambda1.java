@@ -1,13 +1,13 @@
 package app.settings.compose;
 
-import ae.q_2;
+import kotlin.jvm.functions.Function3;
 
-import be.u_2;
+import kotlin.jvm.internal.Lambda;
 
-import pd.d0_2;
+import kotlin.Unit;
 
 /* compiled from: SettingTopUi.kt */
-final class SettingTopLambda1 extends u_2 implements q_2 {
+final class SettingTopLambda1 extends Lambda implements Function3 {
     public static final SettingTopLambda1 INSTANCE = new SettingTopLambda1();
 
     SettingTopLambda1() {
@@ -15,9 +15,9 @@ final class SettingTopLambda1 extends u_2 implements q_2 {
     }
 
     @Override
-    public Object U(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         renderItem(((Number) obj).intValue(), (z0.k_2) obj2, ((Number) obj3).intValue());
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderItem(int i1, z0.k_2 composer, int i2) {

@@ -12,7 +12,7 @@ public final class SettingsScreenKt {
 
     public static final void SettingsScreen(Composer composer, int changed) {
         for (int page = 0; page < PAGE_COUNT; page++) {
-            SettingTopComposables.lambda1.U(page, (z0.k_2) composer, 0);
+            SettingTopComposables.lambda1.invoke(page, (z0.k_2) composer, 0);
         }
     }
 }

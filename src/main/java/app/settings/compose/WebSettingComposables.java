@@ -1,11 +1,11 @@
 package app.settings.compose;
 
-import ae.p_2;
-import ae.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import g1.c_2;
 
-import pd.d0_2;
+import kotlin.Unit;
 
 /**
  * Holds fifteen shared composable lambdas. Each is built once in the static block below and read
@@ -16,88 +16,88 @@ public final class WebSettingComposables {
      * These fields are public and not final, so reassigning one changes what its getter returns
      * from then on.
      */
-    public static q_2<m0.g_2, z0.k_2, Integer, d0_2> lambda1;
-    public static q_2<m0.g_2, z0.k_2, Integer, d0_2> lambda10;
-    public static q_2<m0.g_2, z0.k_2, Integer, d0_2> lambda11;
-    public static q_2<m0.g_2, z0.k_2, Integer, d0_2> lambda12;
-    public static q_2<m0.g_2, z0.k_2, Integer, d0_2> lambda13;
-    public static q_2<m0.g_2, z0.k_2, Integer, d0_2> lambda14;
-    public static q_2<m0.g_2, z0.k_2, Integer, d0_2> lambda15;
+    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda1;
+    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda10;
+    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda11;
+    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda12;
+    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda13;
+    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda14;
+    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda15;
     /**
      * The getters only read static fields, so calls made on this instance see the values the
      * static block assigns.
      */
     public static final WebSettingComposables webSettingComposables = new WebSettingComposables();
     /**
-     * lambda2 alone is a p_2 that takes only composer and changed, without the item scope the
+     * lambda2 alone is a Function2 that takes only composer and changed, without the item scope the
      * other fourteen take.
      */
-    public static p_2<z0.k_2, Integer, d0_2> lambda2;
-    public static q_2<m0.g_2, z0.k_2, Integer, d0_2> lambda3;
-    public static q_2<m0.g_2, z0.k_2, Integer, d0_2> lambda4;
-    public static q_2<m0.g_2, z0.k_2, Integer, d0_2> lambda5;
-    public static q_2<m0.g_2, z0.k_2, Integer, d0_2> lambda6;
-    public static q_2<m0.g_2, z0.k_2, Integer, d0_2> lambda7;
-    public static q_2<m0.g_2, z0.k_2, Integer, d0_2> lambda8;
-    public static q_2<m0.g_2, z0.k_2, Integer, d0_2> lambda9;
+    public static Function2<z0.k_2, Integer, Unit> lambda2;
+    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda3;
+    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda4;
+    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda5;
+    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda6;
+    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda7;
+    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda8;
+    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda9;
 
-    public final q_2<m0.g_2, z0.k_2, Integer, d0_2> getLambda1() {
+    public final Function3<m0.g_2, z0.k_2, Integer, Unit> getLambda1() {
         return lambda1;
     }
 
-    public final q_2<m0.g_2, z0.k_2, Integer, d0_2> getLambda10() {
+    public final Function3<m0.g_2, z0.k_2, Integer, Unit> getLambda10() {
         return lambda10;
     }
 
-    public final q_2<m0.g_2, z0.k_2, Integer, d0_2> getLambda11() {
+    public final Function3<m0.g_2, z0.k_2, Integer, Unit> getLambda11() {
         return lambda11;
     }
 
-    public final q_2<m0.g_2, z0.k_2, Integer, d0_2> getLambda12() {
+    public final Function3<m0.g_2, z0.k_2, Integer, Unit> getLambda12() {
         return lambda12;
     }
 
-    public final q_2<m0.g_2, z0.k_2, Integer, d0_2> getLambda13() {
+    public final Function3<m0.g_2, z0.k_2, Integer, Unit> getLambda13() {
         return lambda13;
     }
 
-    public final q_2<m0.g_2, z0.k_2, Integer, d0_2> getLambda14() {
+    public final Function3<m0.g_2, z0.k_2, Integer, Unit> getLambda14() {
         return lambda14;
     }
 
-    public final q_2<m0.g_2, z0.k_2, Integer, d0_2> getLambda15() {
+    public final Function3<m0.g_2, z0.k_2, Integer, Unit> getLambda15() {
         return lambda15;
     }
 
-    public final p_2<z0.k_2, Integer, d0_2> getLambda2() {
+    public final Function2<z0.k_2, Integer, Unit> getLambda2() {
         return lambda2;
     }
 
-    public final q_2<m0.g_2, z0.k_2, Integer, d0_2> getLambda3() {
+    public final Function3<m0.g_2, z0.k_2, Integer, Unit> getLambda3() {
         return lambda3;
     }
 
-    public final q_2<m0.g_2, z0.k_2, Integer, d0_2> getLambda4() {
+    public final Function3<m0.g_2, z0.k_2, Integer, Unit> getLambda4() {
         return lambda4;
     }
 
-    public final q_2<m0.g_2, z0.k_2, Integer, d0_2> getLambda5() {
+    public final Function3<m0.g_2, z0.k_2, Integer, Unit> getLambda5() {
         return lambda5;
     }
 
-    public final q_2<m0.g_2, z0.k_2, Integer, d0_2> getLambda6() {
+    public final Function3<m0.g_2, z0.k_2, Integer, Unit> getLambda6() {
         return lambda6;
     }
 
-    public final q_2<m0.g_2, z0.k_2, Integer, d0_2> getLambda7() {
+    public final Function3<m0.g_2, z0.k_2, Integer, Unit> getLambda7() {
         return lambda7;
     }
 
-    public final q_2<m0.g_2, z0.k_2, Integer, d0_2> getLambda8() {
+    public final Function3<m0.g_2, z0.k_2, Integer, Unit> getLambda8() {
         return lambda8;
     }
 
-    public final q_2<m0.g_2, z0.k_2, Integer, d0_2> getLambda9() {
+    public final Function3<m0.g_2, z0.k_2, Integer, Unit> getLambda9() {
         return lambda9;
     }
 

@@ -1,14 +1,14 @@
 package app.settings.compose;
 
-import ae.p_2;
+import kotlin.jvm.functions.Function2;
 
-import be.u_2;
+import kotlin.jvm.internal.Lambda;
 
 import h2.h_2;
 
 import jp.evdevio.yobidashi.R;
 
-import pd.d0_2;
+import kotlin.Unit;
 
 import z0.k_2;
 import z0.m;
@@ -16,17 +16,17 @@ import z0.m;
 /**
  * Content for lambda2. It takes no item scope, so there is no receiver check before the skip test.
  */
-final class WebSettingLambda2 extends u_2 implements p_2 {
+final class WebSettingLambda2 extends Lambda implements Function2 {
     public static final WebSettingLambda2 INSTANCE = new WebSettingLambda2();
 
     WebSettingLambda2() {
         super(2);
     }
 
-    @Override // ae.p_2
+    @Override
     public Object invoke(Object composer, Object changed) {
         content((k_2) composer, ((Number) changed).intValue());
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(k_2 composer, int i) {

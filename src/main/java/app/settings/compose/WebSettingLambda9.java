@@ -1,34 +1,34 @@
 package app.settings.compose;
 
-import ae.q_2;
+import kotlin.jvm.functions.Function3;
 
-import be.t_2;
-import be.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import divider.ItemDividerKt;
 
-import pd.d0_2;
+import kotlin.Unit;
 
 import z0.m;
 
 /**
  * Item content for lambda9. It keeps no state, so one INSTANCE is shared.
  */
-final class WebSettingLambda9 extends u_2 implements q_2 {
+final class WebSettingLambda9 extends Lambda implements Function3 {
     public static final WebSettingLambda9 INSTANCE = new WebSettingLambda9();
 
     WebSettingLambda9() {
         super(3);
     }
 
-    @Override // ae.q_2
-    public Object U(Object scope, Object composer, Object changed) {
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
         content((m0.g_2) scope, (z0.k_2) composer, ((Number) changed).intValue());
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(m0.g_2 item, z0.k_2 composer, int i) {
-        t_2.i(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when nothing changed and the composer allows skipping
         if ((i & 81) == 16 && composer.t()) {
             // Reached only when i & 81 equals 16. For example, i = 18 skips, while i = 17 or i =

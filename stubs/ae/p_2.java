@@ -1,7 +1,0 @@
-package ae;
-
-import kotlin.jvm.functions.Function2;
-
-/** Stands in for the build's short name of kotlin.jvm.functions.Function2. */
-public interface p_2<P1, P2, R> extends Function2<P1, P2, R> {
-}

@@ -5,7 +5,8 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static Object composableLambdaInstance(int key, boolean tracked, Object block) {
-        return block;
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambdaInstance(int key, boolean tracked, Object block) {
+        return (T) block;
     }
 }

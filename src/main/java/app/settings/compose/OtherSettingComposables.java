@@ -1,5 +1,7 @@
 package app.settings.compose;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -12,32 +14,32 @@ public final class OtherSettingComposables {
     public static final OtherSettingComposables INSTANCE = new OtherSettingComposables();
 
     /**
-     * The int passed to g1.c_2.c equals the first argument the wrapped class passes to z0.m.Z,
+     * The int passed to composableLambdaInstance equals the first argument the wrapped class passes to z0.m.Z,
      * here -1817269757; change both together. Arguments of other types fail with
      * ClassCastException inside invoke.
      */
-    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda1 = g1.c_2.c(-1817269757, false, OtherSettingLambda1.INSTANCE);
+    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda1 = ComposableLambdaKt.composableLambdaInstance(-1817269757, false, OtherSettingLambda1.INSTANCE);
 
     /**
      * This slot holds OtherSettingNewTabItem, whose trace text names lambda-2.
      */
-    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda2 = g1.c_2.c(-810347068, false, OtherSettingNewTabItem.INSTANCE);
+    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda2 = ComposableLambdaKt.composableLambdaInstance(-810347068, false, OtherSettingNewTabItem.INSTANCE);
 
-    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda3 = g1.c_2.c(1203498310, false, OtherSettingLambda3.INSTANCE);
+    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda3 = ComposableLambdaKt.composableLambdaInstance(1203498310, false, OtherSettingLambda3.INSTANCE);
 
-    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda4 = g1.c_2.c(-1077623608, false, OtherSettingLambda4.INSTANCE);
+    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda4 = ComposableLambdaKt.composableLambdaInstance(-1077623608, false, OtherSettingLambda4.INSTANCE);
 
-    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda5 = g1.c_2.c(936221770, false, OtherSettingLambda5.INSTANCE);
+    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda5 = ComposableLambdaKt.composableLambdaInstance(936221770, false, OtherSettingLambda5.INSTANCE);
 
-    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda6 = g1.c_2.c(1243113157, false, OtherSettingLambda6.INSTANCE);
+    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda6 = ComposableLambdaKt.composableLambdaInstance(1243113157, false, OtherSettingLambda6.INSTANCE);
 
-    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda7 = g1.c_2.c(-1038008761, false, OtherSettingLambda7.INSTANCE);
+    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda7 = ComposableLambdaKt.composableLambdaInstance(-1038008761, false, OtherSettingLambda7.INSTANCE);
 
-    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda8 = g1.c_2.c(975836617, false, OtherSettingLambda8.INSTANCE);
+    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda8 = ComposableLambdaKt.composableLambdaInstance(975836617, false, OtherSettingLambda8.INSTANCE);
 
-    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda9 = g1.c_2.c(-1305285301, false, OtherSettingLambda9.INSTANCE);
+    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda9 = ComposableLambdaKt.composableLambdaInstance(-1305285301, false, OtherSettingLambda9.INSTANCE);
 
-    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda10 = g1.c_2.c(708560077, false, OtherSettingLambda10.INSTANCE);
+    public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda10 = ComposableLambdaKt.composableLambdaInstance(708560077, false, OtherSettingLambda10.INSTANCE);
 
     /**
      * The fields are public and not final, so this returns whatever was last assigned to lambda1,

@@ -1,5 +1,7 @@
 package app.settings.compose;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -10,7 +12,7 @@ public final class SettingTopComposables {
     /**
      * The key -1002765166 must equal the one SettingTopLambda1 passes to z0.m.Z.
      */
-    public static Function3<Integer, z0.k_2, Integer, Unit> lambda1 = g1.c_2.c(-1002765166, false, SettingTopLambda1.INSTANCE);
+    public static Function3<Integer, z0.k_2, Integer, Unit> lambda1 = ComposableLambdaKt.composableLambdaInstance(-1002765166, false, SettingTopLambda1.INSTANCE);
 
     public final Function3<Integer, z0.k_2, Integer, Unit> getSettingTopLambda1() {
         return lambda1;

@@ -3,7 +3,7 @@ package app.settings.compose;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import g1.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -104,20 +104,20 @@ public final class WebSettingComposables {
     static {
         // Each key must equal the first argument that m.Z receives in the WebSettingLambda class
         // with the same number. All fifteen keys differ.
-        lambda1 = c_2.c(-958083837, false, WebSettingLambda1.INSTANCE);
-        lambda2 = c_2.c(1083335812, false, WebSettingLambda2.INSTANCE);
-        lambda3 = c_2.c(1551480197, false, WebSettingLambda3.INSTANCE);
-        lambda4 = c_2.c(-233923065, false, WebSettingLambda4.INSTANCE);
-        lambda5 = c_2.c(-2019326327, false, WebSettingLambda5.INSTANCE);
-        lambda6 = c_2.c(490237707, false, WebSettingLambda6.INSTANCE);
-        lambda7 = c_2.c(-1435914490, false, WebSettingLambda7.INSTANCE);
-        lambda8 = c_2.c(1073649544, false, WebSettingLambda8.INSTANCE);
-        lambda9 = c_2.c(-711753718, false, WebSettingLambda9.INSTANCE);
-        lambda10 = c_2.c(1797810316, false, WebSettingLambda10.INSTANCE);
-        lambda11 = c_2.c(12407054, false, WebSettingLambda11.INSTANCE);
-        lambda12 = c_2.c(-1192377627, false, WebSettingLambda12.INSTANCE);
-        lambda13 = c_2.c(1317186407, false, WebSettingLambda13.INSTANCE);
-        lambda14 = c_2.c(-468216855, false, WebSettingLambda14.INSTANCE);
-        lambda15 = c_2.c(2041347179, false, WebSettingLambda15.INSTANCE);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(-958083837, false, WebSettingLambda1.INSTANCE);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(1083335812, false, WebSettingLambda2.INSTANCE);
+        lambda3 = ComposableLambdaKt.composableLambdaInstance(1551480197, false, WebSettingLambda3.INSTANCE);
+        lambda4 = ComposableLambdaKt.composableLambdaInstance(-233923065, false, WebSettingLambda4.INSTANCE);
+        lambda5 = ComposableLambdaKt.composableLambdaInstance(-2019326327, false, WebSettingLambda5.INSTANCE);
+        lambda6 = ComposableLambdaKt.composableLambdaInstance(490237707, false, WebSettingLambda6.INSTANCE);
+        lambda7 = ComposableLambdaKt.composableLambdaInstance(-1435914490, false, WebSettingLambda7.INSTANCE);
+        lambda8 = ComposableLambdaKt.composableLambdaInstance(1073649544, false, WebSettingLambda8.INSTANCE);
+        lambda9 = ComposableLambdaKt.composableLambdaInstance(-711753718, false, WebSettingLambda9.INSTANCE);
+        lambda10 = ComposableLambdaKt.composableLambdaInstance(1797810316, false, WebSettingLambda10.INSTANCE);
+        lambda11 = ComposableLambdaKt.composableLambdaInstance(12407054, false, WebSettingLambda11.INSTANCE);
+        lambda12 = ComposableLambdaKt.composableLambdaInstance(-1192377627, false, WebSettingLambda12.INSTANCE);
+        lambda13 = ComposableLambdaKt.composableLambdaInstance(1317186407, false, WebSettingLambda13.INSTANCE);
+        lambda14 = ComposableLambdaKt.composableLambdaInstance(-468216855, false, WebSettingLambda14.INSTANCE);
+        lambda15 = ComposableLambdaKt.composableLambdaInstance(2041347179, false, WebSettingLambda15.INSTANCE);
     }
 }

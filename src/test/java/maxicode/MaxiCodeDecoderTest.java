@@ -1,4 +1,4 @@
-package x5;
+package maxicode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
@@ -60,18 +60,18 @@ public class MaxiCodeDecoderTest {
 	@Test
 	public void decodesModeFourWithErrors() throws Exception {
 		int[] cw = codewords(4, "HELLOWORLD");
-		assertEquals("HELLOWORLD", new c_2().b(symbol(cw), null).getText());
+		assertEquals("HELLOWORLD", new MaxiCodeDecoder().decode(symbol(cw), null).getText());
 		cw[2] ^= 5;
 		cw[30] ^= 9;
 		cw[31] ^= 9;
 		cw[100] ^= 1;
-		assertEquals("HELLOWORLD", new c_2().b(symbol(cw), null).getText());
+		assertEquals("HELLOWORLD", new MaxiCodeDecoder().decode(symbol(cw), null).getText());
 	}
 
 	@Test
 	public void rejectsUnknownModeAndBrokenSymbols() throws Exception {
 		try {
-			new c_2().b(symbol(codewords(1, "A")), null);
+			new MaxiCodeDecoder().decode(symbol(codewords(1, "A")), null);
 			fail();
 		} catch (FormatException expected) {
 		}
@@ -80,7 +80,7 @@ public class MaxiCodeDecoderTest {
 			cw[i] ^= 7;
 		}
 		try {
-			new c_2().b(symbol(cw), null);
+			new MaxiCodeDecoder().decode(symbol(cw), null);
 			fail();
 		} catch (ChecksumException expected) {
 		}

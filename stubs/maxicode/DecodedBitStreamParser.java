@@ -1,4 +1,4 @@
-package x5;
+package maxicode;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -7,16 +7,16 @@ import com.google.zxing.FormatException;
 import com.google.zxing.common.DecoderResult;
 
 /**
- * Stand-in for the build's MaxiCode codeword text decoder (codewords and mode to a DecoderResult).
+ * Stand-in for MaxiCode's codeword text decoder (codewords and mode to a DecoderResult).
  * zxing does this work in its package-private
  * com.google.zxing.maxicode.decoder.DecodedBitStreamParser; this hands on to it by reflection.
  */
-final class b_2 {
+final class DecodedBitStreamParser {
 
-    private b_2() {
+    private DecodedBitStreamParser() {
     }
 
-    static DecoderResult a(byte[] bytes, int mode) throws FormatException {
+    static DecoderResult decode(byte[] bytes, int mode) throws FormatException {
         try {
             Method decode = Class.forName("com.google.zxing.maxicode.decoder.DecodedBitStreamParser")
                     .getDeclaredMethod("decode", byte[].class, int.class);

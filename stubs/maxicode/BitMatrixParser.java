@@ -1,4 +1,4 @@
-package x5;
+package maxicode;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -7,34 +7,34 @@ import java.lang.reflect.Method;
 import com.google.zxing.common.BitMatrix;
 
 /**
- * Stand-in for the build's MaxiCode bit-matrix reader (reads the 144 codewords of a symbol).
+ * Stand-in for MaxiCode's bit-matrix reader (reads the 144 codewords of a symbol).
  * zxing does this work in its package-private com.google.zxing.maxicode.decoder.BitMatrixParser;
  * this hands on to it by reflection.
  */
-final class a_2 {
+final class BitMatrixParser {
 
     private final Object parser;
 
-    a_2(BitMatrix image) {
+    BitMatrixParser(BitMatrix image) {
         try {
             Constructor<?> constructor = Class.forName("com.google.zxing.maxicode.decoder.BitMatrixParser")
                     .getDeclaredConstructor(BitMatrix.class);
             constructor.setAccessible(true);
             parser = constructor.newInstance(image);
         } catch (InvocationTargetException e) {
-            throw b_2.unchecked(e.getCause());
+            throw DecodedBitStreamParser.unchecked(e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    byte[] a() {
+    byte[] readCodewords() {
         try {
             Method readCodewords = parser.getClass().getDeclaredMethod("readCodewords");
             readCodewords.setAccessible(true);
             return (byte[]) readCodewords.invoke(parser);
         } catch (InvocationTargetException e) {
-            throw b_2.unchecked(e.getCause());
+            throw DecodedBitStreamParser.unchecked(e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -1,4 +1,4 @@
-package x5;
+package maxicode;
 
 import java.util.Map;
 
@@ -15,15 +15,15 @@ import com.google.zxing.common.reedsolomon.ReedSolomonException;
  * <p>Decodes the codewords read from an image, after correcting
  * their errors with Reed-Solomon.</p>
  */
-public final class c_2 {
+public final class MaxiCodeDecoder {
 
-    private final ReedSolomonDecoder a;
+    private final ReedSolomonDecoder rsDecoder;
 
     /**
      * Initialises a new decoder.
      */
-    public c_2() {
-        a = new ReedSolomonDecoder(GenericGF.MAXICODE_FIELD_64);
+    public MaxiCodeDecoder() {
+        rsDecoder = new ReedSolomonDecoder(GenericGF.MAXICODE_FIELD_64);
     }
 
     /**
@@ -36,7 +36,7 @@ public final class c_2 {
      * @param parity 0 to use every byte, 1 or 2 to use only the bytes at even or odd positions.
      * @throws ChecksumException If the errors could not be corrected.
      */
-    private void a(byte[] raw, int dataOffset, int dataBytes, int parityBytes, int parity) throws ChecksumException {
+    private void correctErrors(byte[] raw, int dataOffset, int dataBytes, int parityBytes, int parity) throws ChecksumException {
         // Copy the selected bytes into an array of ints for the decoder
         int totalBytes = dataBytes + parityBytes;
         // With parity 1 or 2 only every second byte is taken, so both the int array and the parity
@@ -56,7 +56,7 @@ public final class c_2 {
 
         try {
             // dataInts is corrected in place, using parityBytes / divisor symbols of parity.
-            a.decode(dataInts, parityBytes / divisor);
+            rsDecoder.decode(dataInts, parityBytes / divisor);
         } catch (ReedSolomonException rse) {
             throw ChecksumException.getChecksumInstance();
         }
@@ -83,13 +83,13 @@ public final class c_2 {
      * @throws ChecksumException If the errors could not be corrected.
      * @throws FormatException If the mode is not supported.
      */
-    public DecoderResult b(BitMatrix image, Map<DecodeHintType, ?> hints) throws ChecksumException, FormatException {
-        byte[] readers = new a_2(image).a();
+    public DecoderResult decode(BitMatrix image, Map<DecodeHintType, ?> hints) throws ChecksumException, FormatException {
+        byte[] codewords = new BitMatrixParser(image).readCodewords();
 
         // Bytes 0..19 form one block of 10 data and 10 parity bytes. It is corrected first because
         // metaDataType comes from the low nibble of byte 0.
-        a(readers, 0, 10, 10, 0);
-        int metaDataType = readers[0] & 0x0F;
+        correctErrors(codewords, 0, 10, 10, 0);
+        int metaDataType = codewords[0] & 0x0F;
 
         int size;
         switch (metaDataType) {
@@ -98,14 +98,14 @@ public final class c_2 {
             case 4:
                 // The remaining bytes from offset 20 are corrected as two interleaved halves, each
                 // with half of the 40 parity bytes.
-                a(readers, 20, 84, 40, 1);
-                a(readers, 20, 84, 40, 2);
+                correctErrors(codewords, 20, 84, 40, 1);
+                correctErrors(codewords, 20, 84, 40, 2);
                 // 10 primary data bytes + 84 secondary data bytes = 94.
                 size = 94;
                 break;
             case 5:
-                a(readers, 20, 68, 56, 1);
-                a(readers, 20, 68, 56, 2);
+                correctErrors(codewords, 20, 68, 56, 1);
+                correctErrors(codewords, 20, 68, 56, 2);
                 // 10 primary data bytes + 68 secondary data bytes = 78.
                 size = 78;
                 break;
@@ -114,10 +114,10 @@ public final class c_2 {
         }
 
         byte[] data = new byte[size];
-        System.arraycopy(readers, 0, data, 0, 10);
+        System.arraycopy(codewords, 0, data, 0, 10);
         // Skips parity bytes 10..19 and appends the data bytes that start at offset 20.
-        System.arraycopy(readers, 20, data, 10, data.length - 10);
-        return b_2.a(data, metaDataType);
+        System.arraycopy(codewords, 20, data, 10, data.length - 10);
+        return DecodedBitStreamParser.decode(data, metaDataType);
     }
 
 }

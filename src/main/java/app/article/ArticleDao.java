@@ -1,7 +1,5 @@
 package app.article;
 
-import i7.ArticleListItem;
-
 import java.util.Collection;
 
 import androidx.paging.PagingSource;

@@ -5,8 +5,6 @@ import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
 
-import i7.ArticleListItem;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;

@@ -4,8 +4,6 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import z7.WeekSpan;
-
 /**
  * The app's MonthWeekProvider: weeks start on Sunday and month is 1-based, as in
  * WeekCountCalculator.

@@ -2,8 +2,6 @@ package app.calendar;
 
 import java.util.List;
 
-import z7.WeekSpan;
-
 public interface MonthWeekProvider {
 
     // List of WeekSpan representing month weeks

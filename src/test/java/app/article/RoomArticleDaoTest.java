@@ -3,7 +3,6 @@ package app.article;
 import static org.junit.Assert.*;
 
 import androidx.paging.PagingSource;
-import i7.ArticleListItem;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;

@@ -8,8 +8,6 @@ import java.util.List;
 
 import org.junit.Test;
 
-import z7.WeekSpan;
-
 public class CalendarTest {
     private static List<LocalDate> days(Object week) {
         return ((WeekSpan) week).getDays();

@@ -1,4 +1,4 @@
-package i7;
+package app.article;
 
 /**
  * One row of an article list: the columns the list queries select, without the text.

@@ -1,4 +1,4 @@
-package z7;
+package app.calendar;
 
 import java.time.LocalDate;
 import java.util.List;

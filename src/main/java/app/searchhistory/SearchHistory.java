@@ -21,33 +21,33 @@ public final class SearchHistory {
         return this.key;
     }
 
-    public final void setKey(String radComponent) {
-        Intrinsics.checkNotNullParameter(radComponent, "<set-?>");
-        this.key = radComponent;
+    public final void setKey(String key) {
+        Intrinsics.checkNotNullParameter(key, "<set-?>");
+        this.key = key;
     }
 
     public final String getCategory() {
         return this.category;
     }
 
-    public final void setCategory(String sudoDebugMessage) {
-        this.category = sudoDebugMessage;
+    public final void setCategory(String category) {
+        this.category = category;
     }
 
     public final String getQuery() {
         return this.query;
     }
 
-    public final void setQuery(String s) {
-        this.query = s;
+    public final void setQuery(String query) {
+        this.query = query;
     }
 
     public final long getTimestamp() {
         return this.timestamp;
     }
 
-    public final void setTimestamp(long s) {
-        this.timestamp = s;
+    public final void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
     }
 
     public static final class Companion {

@@ -14,9 +14,9 @@ public abstract class BaseStorage implements Storage {
     public static final int MAX_ITEMS;
     /**
      * Runs of path separators and reserved characters collapse to one underscore, so "a/:b"
-     * becomes "a_b"; flag 32 is DOTALL.
+     * becomes "a_b".
      */
-    private static final Pattern INVALID_CHARS = Pattern.compile("[\\\\|/|:|\\*|\\?|\"|<|>|\\|]+", 32);
+    private static final Pattern INVALID_CHARS = Pattern.compile("[\\\\|/|:|\\*|\\?|\"|<|>|\\|]+", Pattern.DOTALL);
     private final File directory;
 
     private BaseStorage(Context ctx, String dirName) {

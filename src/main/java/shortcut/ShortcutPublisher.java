@@ -69,7 +69,7 @@ public final class ShortcutPublisher {
         // the URI.
         viewIntent.setClassName(this.context.getApplicationContext(), className);
         viewIntent.setData(uri);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             addPinnedShortcut(viewIntent, title, bitmap);
         } else {
             sendLegacyInstallBroadcast(viewIntent, title);

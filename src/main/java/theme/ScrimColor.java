@@ -1,6 +1,7 @@
 package theme;
 
 import android.content.Context;
+import android.graphics.Color;
 
 import androidx.core.graphics.ColorUtils;
 
@@ -16,6 +17,6 @@ public final class ScrimColor {
         // makes alpha leave 0..255, which throws.
         ThemeSettings themeSettings = new ThemeSettings(context);
         // Black on dark theme, white otherwise, with the configured opacity as alpha
-        return ColorUtils.setAlphaComponent(themeSettings.isDarkTheme() ? -16777216 : -1, MathKt.roundToInt(themeSettings.getOverlayOpacity() * ((float) 255)));
+        return ColorUtils.setAlphaComponent(themeSettings.isDarkTheme() ? Color.BLACK : Color.WHITE, MathKt.roundToInt(themeSettings.getOverlayOpacity() * 255f));
     }
 }

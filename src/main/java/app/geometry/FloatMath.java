@@ -6,7 +6,7 @@ public final class FloatMath {
     }
 
     public static final double normalizeDegrees(double d) {
-        return (d % (double) 360.0F + (double) 360.0F) % (double) 360.0F;
+        return (d % 360.0 + 360.0) % 360.0;
     }
 
     public static final float normalizeDegreesFloat(float f) {

@@ -16,7 +16,7 @@ public final class SearchUris {
       // Bit 4 marks the third parameter as omitted; when set, siteHost is null whatever value was
       // passed.
       if ((mask & 4) != 0) {
-         siteHost = (String)null;
+         siteHost = null;
       }
 
       return searchUris.buildCategoryUri(category, query, siteHost);

@@ -14,9 +14,9 @@ public final class OtherSettingComposables {
     public static final OtherSettingComposables INSTANCE = new OtherSettingComposables();
 
     /**
-     * The int passed to composableLambdaInstance equals the first argument the wrapped class passes to z0.m.Z,
-     * here -1817269757; change both together. Arguments of other types fail with
-     * ClassCastException inside invoke.
+     * The int passed to composableLambdaInstance equals the first argument the wrapped class
+     * passes to z0.m.Z, here -1817269757; change both together. Arguments of other types fail
+     * with ClassCastException inside invoke.
      */
     public static Function3<m0.g_2, z0.k_2, Integer, Unit> lambda1 = ComposableLambdaKt.composableLambdaInstance(-1817269757, false, OtherSettingLambda1.INSTANCE);
 
